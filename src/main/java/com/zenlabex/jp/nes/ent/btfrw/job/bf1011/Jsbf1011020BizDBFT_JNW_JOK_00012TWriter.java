@@ -1,0 +1,80 @@
+package com.zenlabex.jp.nes.ent.btfrw.job.bf1011;
+
+import com.zenlabex.jp.systemdirector.ent.btfrw.rt.db.DBAccessor;
+import com.zenlabex.jp.systemdirector.ent.btfrw.rt.db.DBWriter;
+
+import java.sql.SQLException;
+
+/**
+ * <pre>
+ *  Jsbf1011020BizDBFT_JNW_JOK_00012Tに対するホスト変数埋め込みSQL文発行処理を行うクラスです。
+ *  書込み先テーブル名：ジョブNW状況管理情報
+ * </pre>
+ */
+public class Jsbf1011020BizDBFT_JNW_JOK_00012TWriter extends DBWriter {
+
+    public Jsbf1011020BizDBFT_JNW_JOK_00012TWriter(DBAccessor dbAccessor)
+    throws SQLException {
+
+        super(dbAccessor);
+        tableId = "DBFT_JNW_JOK";
+        outType = "U";
+    }
+
+    public void preparedStatement() throws SQLException {
+
+        // This writer updates the same columns as the 00013 writer, plus JNW_NM. KSN_TMS rises by
+        // one, and KSN_YMD and KSN_TME use the database clock.
+        final String SQL_STATEMENT
+            = " UPDATE /*+ Jsbf1011020 */ DBFT_JNW_JOK SET"
+            + "   JNW_NM=?,"
+            + "   REQ_GMN_ID=?,"
+            + "   REQ_TRM_IP=?,"
+            + "   REQ_YMT=?,"
+            + "   REQ_COM=?,"
+            + "   REQ_PARM=?,"
+            + "   KSN_YMD=to_char(CURRENT_TIMESTAMP,'yyyymmdd'),"
+            + "   KSN_TME=to_char(CURRENT_TIMESTAMP,'hh24miss'),"
+            + "   KSN_SHA_ID=?,"
+            + "   KSN_IP=?,"
+            + "   KSN_KNO=?,"
+            + "   KSN_TMS=KSN_TMS+1"
+            + " WHERE "
+            + " JNW_SKB_ID = ? "
+            + " AND JNW_ID = ?"
+            ;
+        super.preparedStatement(SQL_STATEMENT);
+    }
+
+    /**
+     * <pre>
+     *  引数で渡された内容をホスト変数に設定します。
+     * </pre>
+     * @param  schDBFT_JNW_JOK_00012TOutBean 設定するデータ
+     * @param  userId 更新者社員番号
+     * @param  ipAdress 更新端末IP
+     * @param  kinou 更新機能ＩＤ
+     * @throws SQLException
+     */
+    public void setValue(
+       Jsbf1011020SchDBFT_JNW_JOK_00012TOutBean schDBFT_JNW_JOK_00012TOutBean
+      ,String userId
+      ,String ipAdress
+      ,String kinou )
+        throws SQLException {
+
+        // Binding order must follow the SET clause exactly. Inserting a column into the SQL means
+        // inserting its setter at the same position here.
+        setString(schDBFT_JNW_JOK_00012TOutBean.getJNW_NM());
+        setString(schDBFT_JNW_JOK_00012TOutBean.getREQ_GMN_ID());
+        setString(schDBFT_JNW_JOK_00012TOutBean.getREQ_TRM_IP());
+        // REQ_YMT is bound as a timestamp, which keeps its milliseconds, unlike the string date
+        // and time audit columns.
+        setTimestamp(schDBFT_JNW_JOK_00012TOutBean.getREQ_YMT());
+        setString(schDBFT_JNW_JOK_00012TOutBean.getREQ_COM());
+        setString(schDBFT_JNW_JOK_00012TOutBean.getREQ_PARM());
+        setString(userId);
+        setString(ipAdress);
+        setString(kinou);
+    }
+}

@@ -1,0 +1,48 @@
+package com.zenlabex.jp.systemdirector.ent.btfrw.rt.batchlet;
+
+import javax.batch.api.BatchProperty;
+import javax.batch.api.Batchlet;
+import javax.batch.runtime.context.JobContext;
+import javax.batch.runtime.context.StepContext;
+import javax.enterprise.context.Dependent;
+import javax.inject.Inject;
+import javax.inject.Named;
+
+/**
+ * Batchlet
+ * 不要リソース削除クラス（Postgre用） の定義
+ *
+ * <PRE>
+ * （処理概要）
+ * 経過日数を指定し、不要なリソースを削除する。
+ * </PRE>
+ */
+@Dependent
+@Named("PgsBatchletDelUselessRes")
+public class PgsBatchletDelUselessRes extends DbComBatchletDelUselessRes implements Batchlet {
+        
+    /** 経過日数 */
+    @Inject
+    @BatchProperty(name="days")
+    public String days;
+    
+    @Inject
+    private JobContext jobContext;
+    
+    @Inject
+    private StepContext stepContext;    
+     
+    /**
+     * ジョブ実行処理
+     */
+    @Override
+    public String process() throws Exception {
+        String batchStatus = "COMPLETED";
+
+        // The injected value is handed to the parent through its setter before the run starts.
+        super.setDays(days);
+        
+        // 2 selects the PostgreSQL path. The returned string becomes the step's exit status.
+        return super.executeProcess(2, jobContext, stepContext);
+    }
+}

@@ -1,0 +1,197 @@
+package jp.or.talmeto.olive.fd.f_ovac22040_03;
+
+/**
+ * ヘッダーダミーデータ
+ */
+public class F_OVAC22040_03_headerBean {
+
+    /**
+     * データ区分
+     */
+    private String dATA_KBN;
+
+    /**
+     * 種別コード
+     */
+    private Integer sHBT_CODE;
+
+    /**
+     * コード区分
+     */
+    private Integer cODE_KBN;
+
+    /**
+     * 委託者コード
+     */
+    private Long iTKSHA_CODE;
+
+    /**
+     * 委託者名
+     */
+    private String iTKSHA_MEI;
+
+    /**
+     * 引落日
+     */
+    private Integer hOTS_DATE;
+
+    /**
+     * 取扱機関コード
+     */
+    private Integer tRHK_KYKAN_CODE;
+
+    /**
+     * 取扱金融機関名
+     */
+    private String tRHK_KYKAN_MEI;
+
+    /**
+     * 取扱店舗コード
+     */
+    private Integer tRHK_STEN_CODE;
+
+    /**
+     * 取扱店舗名
+     */
+    private String tRHK_STEN_MEI;
+
+    /**
+     * 委託者預金種目
+     */
+    private Integer iTKSHA_YOKIN_SHMK;
+
+    /**
+     * 委託者口座番号
+     */
+    private Integer iTKSHA_KOZA_NO;
+
+    /**
+     * 予備
+     */
+    private String yOBI;
+
+    /**
+     * Every accessor is final, so a subclass cannot change how a field is read or written.
+     */
+    public final String getDATA_KBN() {
+        return dATA_KBN;
+    }
+
+    /**
+     * Stores the value as given, with no check of length or content; null is accepted.
+     */
+    public final void setDATA_KBN(String dATA_KBN) {
+        this.dATA_KBN = dATA_KBN;
+    }
+
+    /**
+     * Fields are wrapper types, so each getter returns null until its setter is called, and
+     * unboxing that null into an int throws NullPointerException.
+     */
+    public final Integer getSHBT_CODE() {
+        return sHBT_CODE;
+    }
+
+    public final void setSHBT_CODE(Integer sHBT_CODE) {
+        this.sHBT_CODE = sHBT_CODE;
+    }
+
+    public final Integer getCODE_KBN() {
+        return cODE_KBN;
+    }
+
+    public final void setCODE_KBN(Integer cODE_KBN) {
+        this.cODE_KBN = cODE_KBN;
+    }
+
+    /**
+     * This code is a Long, so unlike the Integer fields it can hold values above 2147483647.
+     */
+    public final Long getITKSHA_CODE() {
+        return iTKSHA_CODE;
+    }
+
+    public final void setITKSHA_CODE(Long iTKSHA_CODE) {
+        this.iTKSHA_CODE = iTKSHA_CODE;
+    }
+
+    public final String getITKSHA_MEI() {
+        return iTKSHA_MEI;
+    }
+
+    public final void setITKSHA_MEI(String iTKSHA_MEI) {
+        this.iTKSHA_MEI = iTKSHA_MEI;
+    }
+
+    /**
+     * The date is held as an Integer, so leading zeros are not kept and null means it was never
+     * set.
+     */
+    public final Integer getHOTS_DATE() {
+        return hOTS_DATE;
+    }
+
+    public final void setHOTS_DATE(Integer hOTS_DATE) {
+        this.hOTS_DATE = hOTS_DATE;
+    }
+
+    public final Integer getTRHK_KYKAN_CODE() {
+        return tRHK_KYKAN_CODE;
+    }
+
+    public final void setTRHK_KYKAN_CODE(Integer tRHK_KYKAN_CODE) {
+        this.tRHK_KYKAN_CODE = tRHK_KYKAN_CODE;
+    }
+
+    public final String getTRHK_KYKAN_MEI() {
+        return tRHK_KYKAN_MEI;
+    }
+
+    public final void setTRHK_KYKAN_MEI(String tRHK_KYKAN_MEI) {
+        this.tRHK_KYKAN_MEI = tRHK_KYKAN_MEI;
+    }
+
+    public final Integer getTRHK_STEN_CODE() {
+        return tRHK_STEN_CODE;
+    }
+
+    public final void setTRHK_STEN_CODE(Integer tRHK_STEN_CODE) {
+        this.tRHK_STEN_CODE = tRHK_STEN_CODE;
+    }
+
+    public final String getTRHK_STEN_MEI() {
+        return tRHK_STEN_MEI;
+    }
+
+    public final void setTRHK_STEN_MEI(String tRHK_STEN_MEI) {
+        this.tRHK_STEN_MEI = tRHK_STEN_MEI;
+    }
+
+    public final Integer getITKSHA_YOKIN_SHMK() {
+        return iTKSHA_YOKIN_SHMK;
+    }
+
+    public final void setITKSHA_YOKIN_SHMK(Integer iTKSHA_YOKIN_SHMK) {
+        this.iTKSHA_YOKIN_SHMK = iTKSHA_YOKIN_SHMK;
+    }
+
+    /**
+     * As an Integer the account number cannot exceed 2147483647.
+     */
+    public final Integer getITKSHA_KOZA_NO() {
+        return iTKSHA_KOZA_NO;
+    }
+
+    public final void setITKSHA_KOZA_NO(Integer iTKSHA_KOZA_NO) {
+        this.iTKSHA_KOZA_NO = iTKSHA_KOZA_NO;
+    }
+
+    public final String getYOBI() {
+        return yOBI;
+    }
+
+    public final void setYOBI(String yOBI) {
+        this.yOBI = yOBI;
+    }
+
+}

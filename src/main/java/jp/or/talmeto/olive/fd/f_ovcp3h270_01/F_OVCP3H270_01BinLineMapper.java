@@ -1,0 +1,94 @@
+package jp.or.talmeto.olive.fd.f_ovcp3h270_01;
+
+import com.zenlabex.jp.systemdirector.ent.btfrw.rt.file.FileDef;
+import com.zenlabex.jp.systemdirector.ent.btfrw.rt.file.LineMapper;
+
+import java.io.UnsupportedEncodingException;
+import java.util.ArrayList;
+
+/**
+ * LineMapper of F_OVCP3H270_01 (binary)
+ */
+public class F_OVCP3H270_01BinLineMapper extends LineMapper {
+
+
+    /**
+     * buffer for one output line
+     */
+    private byte[] line = null;
+
+
+    /**
+     * constructor
+     * @param fileDef FileDef
+     */
+    public F_OVCP3H270_01BinLineMapper(FileDef fileDef) {
+
+        this.fileDef = fileDef;
+
+        // The buffer is sized once and reused by every beanToLine call. Two lines must not be
+        // built on one mapper at the same time.
+        line = new byte[this.fileDef.getLineSize()];
+    }
+
+
+    /**
+     * lineToBean 
+     * @param bean F_OVCP3H270_01BinBean
+     */
+    public void lineToBean(F_OVCP3H270_01BinBean bean) {
+
+        // With no line loaded, the bean is left unchanged.
+        if (binLine != null) {
+
+            ArrayList<byte[]> ary = extract(binLine); 
+
+            byte[] val = null;
+
+            // Unlike the text mapper, each field is passed together with its item definition to
+            // toBytes and stays as bytes. The indexes must follow the item order in
+            // F_OVCP3H270_01Def.
+            bean.setCOOP_CODE(toBytes(getItemDef(0),ary.get(0)));
+            bean.setKUMIAIIN_CODE(toBytes(getItemDef(1),ary.get(1)));
+            bean.setHAIHON_TRK_DATE(toBytes(getItemDef(2),ary.get(2)));
+            bean.setBIRTHDAY(toBytes(getItemDef(3),ary.get(3)));
+            bean.setHAIHON_LAST_YM(toBytes(getItemDef(4),ary.get(4)));
+        }
+    }
+
+
+    /**
+     * beanToLine 
+     * @param bean  F_OVCP3H270_01BinBean
+     * @return byte[]
+     * @throws UnsupportedEncodingException
+     */
+    public byte[] beanToLine(F_OVCP3H270_01BinBean bean) 
+            throws UnsupportedEncodingException {
+
+        int endPos = 0;
+
+        if (bean != null) {
+
+            // Only the first field and the terminator pass false as the last argument. endPos
+            // carries the write position from one call to the next.
+            endPos = arrayCopy(getBytesValue(getItemDef(0),bean.getCOOP_CODE()),line,endPos,false);
+
+            endPos = arrayCopy(getBytesValue(getItemDef(1),bean.getKUMIAIIN_CODE()),line,endPos,true);
+
+            endPos = arrayCopy(getBytesValue(getItemDef(2),bean.getHAIHON_TRK_DATE()),line,endPos,true);
+
+            endPos = arrayCopy(getBytesValue(getItemDef(3),bean.getBIRTHDAY()),line,endPos,true);
+
+            endPos = arrayCopy(getBytesValue(getItemDef(4),bean.getHAIHON_LAST_YM()),line,endPos,true);
+
+            endPos = arrayCopy(fileDef.getNewLine().getBytes(fileDef.getEncoding()),line,endPos,false);
+        }
+
+        // A null bean yields an empty array, and the copy keeps the result apart from the reused
+        // buffer.
+        byte[] ret = new byte[endPos];
+        System.arraycopy(line, 0, ret, 0, endPos); 
+        return ret;
+    }
+}

@@ -1,0 +1,237 @@
+package jp.or.talmeto.olive.fd.f_ovhd12060_10;
+
+import com.zenlabex.jp.systemdirector.ent.btfrw.rt.file.BasicFileDef;
+import com.zenlabex.jp.systemdirector.ent.btfrw.rt.file.ItemDef;
+
+import java.util.ArrayList;
+
+/**
+ * Record layout for F_OVHD12060_10: 68 columns in all, made of 7 text columns, then 13 integer
+ * columns, then 48 one-character text columns. Fields are separated by a tab and each line ends
+ * with CR LF.
+ */
+public class F_OVHD12060_10Def extends BasicFileDef {
+    public F_OVHD12060_10Def(){
+        logicName = "F_OVHD12060_10";
+        // This is set before any ItemDef is built because every constructor below is passed the
+        // current flType. Assigning it later would leave the items holding the earlier value.
+        flType = 3;
+        sep = "\t";
+        newLine = "\r\n";
+        ItemDef id;
+        // Items carry no names, so their position in this list is the only thing tying each one to
+        // a column. Inserting, removing or reordering an entry shifts every column after it.
+        itemDefs = new ArrayList<ItemDef>();
+        ArrayList<String> names = null;
+        // The first seven columns are text with sizes 3, 10, 2, 10, 8, 8 and 8, which is 49
+        // characters before the integer columns start.
+        id = new ItemDef("char", flType);
+        id.setSize(3);
+        itemDefs.add(id);
+        id = new ItemDef("char", flType);
+        id.setSize(10);
+        itemDefs.add(id);
+        id = new ItemDef("char", flType);
+        id.setSize(2);
+        itemDefs.add(id);
+        id = new ItemDef("char", flType);
+        id.setSize(10);
+        itemDefs.add(id);
+        id = new ItemDef("char", flType);
+        id.setSize(8);
+        itemDefs.add(id);
+        id = new ItemDef("char", flType);
+        id.setSize(8);
+        itemDefs.add(id);
+        id = new ItemDef("char", flType);
+        id.setSize(8);
+        itemDefs.add(id);
+        // Thirteen integer columns follow, with integer lengths 1, 7, 7, 4, 8, 8, 8, 8, 3, 9, 7, 7
+        // and 7, for a total of 84.
+        id = new ItemDef("int", flType);
+        id.setIntLen(1);
+        itemDefs.add(id);
+        id = new ItemDef("int", flType);
+        id.setIntLen(7);
+        itemDefs.add(id);
+        id = new ItemDef("int", flType);
+        id.setIntLen(7);
+        itemDefs.add(id);
+        id = new ItemDef("int", flType);
+        id.setIntLen(4);
+        itemDefs.add(id);
+        id = new ItemDef("int", flType);
+        id.setIntLen(8);
+        itemDefs.add(id);
+        id = new ItemDef("int", flType);
+        id.setIntLen(8);
+        itemDefs.add(id);
+        id = new ItemDef("int", flType);
+        id.setIntLen(8);
+        itemDefs.add(id);
+        id = new ItemDef("int", flType);
+        id.setIntLen(8);
+        itemDefs.add(id);
+        id = new ItemDef("int", flType);
+        id.setIntLen(3);
+        itemDefs.add(id);
+        id = new ItemDef("int", flType);
+        id.setIntLen(9);
+        itemDefs.add(id);
+        id = new ItemDef("int", flType);
+        id.setIntLen(7);
+        itemDefs.add(id);
+        id = new ItemDef("int", flType);
+        id.setIntLen(7);
+        itemDefs.add(id);
+        id = new ItemDef("int", flType);
+        id.setIntLen(7);
+        itemDefs.add(id);
+        // From here to the end are 48 one-character text columns. Keep this count unchanged so the
+        // record stays at 68 columns.
+        id = new ItemDef("char", flType);
+        id.setSize(1);
+        itemDefs.add(id);
+        id = new ItemDef("char", flType);
+        id.setSize(1);
+        itemDefs.add(id);
+        id = new ItemDef("char", flType);
+        id.setSize(1);
+        itemDefs.add(id);
+        id = new ItemDef("char", flType);
+        id.setSize(1);
+        itemDefs.add(id);
+        id = new ItemDef("char", flType);
+        id.setSize(1);
+        itemDefs.add(id);
+        id = new ItemDef("char", flType);
+        id.setSize(1);
+        itemDefs.add(id);
+        id = new ItemDef("char", flType);
+        id.setSize(1);
+        itemDefs.add(id);
+        id = new ItemDef("char", flType);
+        id.setSize(1);
+        itemDefs.add(id);
+        id = new ItemDef("char", flType);
+        id.setSize(1);
+        itemDefs.add(id);
+        id = new ItemDef("char", flType);
+        id.setSize(1);
+        itemDefs.add(id);
+        id = new ItemDef("char", flType);
+        id.setSize(1);
+        itemDefs.add(id);
+        id = new ItemDef("char", flType);
+        id.setSize(1);
+        itemDefs.add(id);
+        id = new ItemDef("char", flType);
+        id.setSize(1);
+        itemDefs.add(id);
+        id = new ItemDef("char", flType);
+        id.setSize(1);
+        itemDefs.add(id);
+        id = new ItemDef("char", flType);
+        id.setSize(1);
+        itemDefs.add(id);
+        id = new ItemDef("char", flType);
+        id.setSize(1);
+        itemDefs.add(id);
+        id = new ItemDef("char", flType);
+        id.setSize(1);
+        itemDefs.add(id);
+        id = new ItemDef("char", flType);
+        id.setSize(1);
+        itemDefs.add(id);
+        id = new ItemDef("char", flType);
+        id.setSize(1);
+        itemDefs.add(id);
+        id = new ItemDef("char", flType);
+        id.setSize(1);
+        itemDefs.add(id);
+        id = new ItemDef("char", flType);
+        id.setSize(1);
+        itemDefs.add(id);
+        id = new ItemDef("char", flType);
+        id.setSize(1);
+        itemDefs.add(id);
+        id = new ItemDef("char", flType);
+        id.setSize(1);
+        itemDefs.add(id);
+        id = new ItemDef("char", flType);
+        id.setSize(1);
+        itemDefs.add(id);
+        id = new ItemDef("char", flType);
+        id.setSize(1);
+        itemDefs.add(id);
+        id = new ItemDef("char", flType);
+        id.setSize(1);
+        itemDefs.add(id);
+        id = new ItemDef("char", flType);
+        id.setSize(1);
+        itemDefs.add(id);
+        id = new ItemDef("char", flType);
+        id.setSize(1);
+        itemDefs.add(id);
+        id = new ItemDef("char", flType);
+        id.setSize(1);
+        itemDefs.add(id);
+        id = new ItemDef("char", flType);
+        id.setSize(1);
+        itemDefs.add(id);
+        id = new ItemDef("char", flType);
+        id.setSize(1);
+        itemDefs.add(id);
+        id = new ItemDef("char", flType);
+        id.setSize(1);
+        itemDefs.add(id);
+        id = new ItemDef("char", flType);
+        id.setSize(1);
+        itemDefs.add(id);
+        id = new ItemDef("char", flType);
+        id.setSize(1);
+        itemDefs.add(id);
+        id = new ItemDef("char", flType);
+        id.setSize(1);
+        itemDefs.add(id);
+        id = new ItemDef("char", flType);
+        id.setSize(1);
+        itemDefs.add(id);
+        id = new ItemDef("char", flType);
+        id.setSize(1);
+        itemDefs.add(id);
+        id = new ItemDef("char", flType);
+        id.setSize(1);
+        itemDefs.add(id);
+        id = new ItemDef("char", flType);
+        id.setSize(1);
+        itemDefs.add(id);
+        id = new ItemDef("char", flType);
+        id.setSize(1);
+        itemDefs.add(id);
+        id = new ItemDef("char", flType);
+        id.setSize(1);
+        itemDefs.add(id);
+        id = new ItemDef("char", flType);
+        id.setSize(1);
+        itemDefs.add(id);
+        id = new ItemDef("char", flType);
+        id.setSize(1);
+        itemDefs.add(id);
+        id = new ItemDef("char", flType);
+        id.setSize(1);
+        itemDefs.add(id);
+        id = new ItemDef("char", flType);
+        id.setSize(1);
+        itemDefs.add(id);
+        id = new ItemDef("char", flType);
+        id.setSize(1);
+        itemDefs.add(id);
+        id = new ItemDef("char", flType);
+        id.setSize(1);
+        itemDefs.add(id);
+        id = new ItemDef("char", flType);
+        id.setSize(1);
+        itemDefs.add(id);
+    }
+}

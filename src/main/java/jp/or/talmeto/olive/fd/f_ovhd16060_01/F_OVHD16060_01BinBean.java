@@ -1,0 +1,187 @@
+package jp.or.talmeto.olive.fd.f_ovhd16060_01;
+
+/**
+ * Byte form of the same seven fields. F_OVHD16060_01BinLineMapper.lineToBean fills them through
+ * toBytes, so no text decoding takes place.
+ */
+public class F_OVHD16060_01BinBean {
+
+/**
+*  [c01]項目名 組・会区分
+*/
+private byte[] KSN_KBN;
+
+/**
+*  [c02]項目名 供給所コード
+*/
+private byte[] COOP_CODE;
+
+/**
+*  [c03]項目名 組合員コード
+*/
+private byte[] KUMIAIIN_CODE;
+
+/**
+*  [c04]項目名 開１
+*/
+private byte[] KKAKI;
+
+/**
+*  [c05]項目名 注文No.
+*/
+private byte[] CHUMON_NO;
+
+/**
+*  [c06]項目名 登録数
+*/
+private byte[] TRK_SU;
+
+/**
+*  [c07]項目名 遅延取消フラグ
+*/
+private byte[] OTDK_SHU_FLG;
+
+/**
+ * 組・会区分を返します。
+ * [c01]項目名 組・会区分
+ * 桁数 3
+ * @return 組・会区分
+ */
+public final byte[] getKSN_KBN() {
+	// Returns the stored array itself, so writing into the result changes the bean's value.
+	return this.KSN_KBN;
+}
+
+/**
+ * 組・会区分を設定します。
+ * [c01]項目名 組・会区分
+ * 桁数 3
+ * @param KSN_KBN 組・会区分
+ */
+public final void setKSN_KBN(final byte[] KSN_KBN) {
+	// Keeps the caller's array, not a copy. Changing that array later also changes what beanToLine
+	// writes.
+	this.KSN_KBN = KSN_KBN;
+}
+
+/**
+ * 供給所コードを返します。
+ * [c02]項目名 供給所コード
+ * 桁数 3
+ * @return 供給所コード
+ */
+public final byte[] getCOOP_CODE() {
+	return this.COOP_CODE;
+}
+
+/**
+ * 供給所コードを設定します。
+ * [c02]項目名 供給所コード
+ * 桁数 3
+ * @param COOP_CODE 供給所コード
+ */
+public final void setCOOP_CODE(final byte[] COOP_CODE) {
+	this.COOP_CODE = COOP_CODE;
+}
+
+/**
+ * 組合員コードを返します。
+ * [c03]項目名 組合員コード
+ * 桁数 10
+ * @return 組合員コード
+ */
+public final byte[] getKUMIAIIN_CODE() {
+	return this.KUMIAIIN_CODE;
+}
+
+/**
+ * 組合員コードを設定します。
+ * [c03]項目名 組合員コード
+ * 桁数 10
+ * @param KUMIAIIN_CODE 組合員コード
+ */
+public final void setKUMIAIIN_CODE(final byte[] KUMIAIIN_CODE) {
+	this.KUMIAIIN_CODE = KUMIAIIN_CODE;
+}
+
+/**
+ * 開１を返します。
+ * [c04]項目名 開１
+ * 桁数 8
+ * @return 開１
+ */
+public final byte[] getKKAKI() {
+	return this.KKAKI;
+}
+
+/**
+ * 開１を設定します。
+ * [c04]項目名 開１
+ * 桁数 8
+ * @param KKAKI 開１
+ */
+public final void setKKAKI(final byte[] KKAKI) {
+	this.KKAKI = KKAKI;
+}
+
+/**
+ * 注文No.を返します。
+ * [c05]項目名 注文No.
+ * 桁数 6
+ * @return 注文No.
+ */
+public final byte[] getCHUMON_NO() {
+	return this.CHUMON_NO;
+}
+
+/**
+ * 注文No.を設定します。
+ * [c05]項目名 注文No.
+ * 桁数 6
+ * @param CHUMON_NO 注文No.
+ */
+public final void setCHUMON_NO(final byte[] CHUMON_NO) {
+	this.CHUMON_NO = CHUMON_NO;
+}
+
+/**
+ * 登録数を返します。
+ * [c06]項目名 登録数
+ * 桁数 3
+ * @return 登録数
+ */
+public final byte[] getTRK_SU() {
+	return this.TRK_SU;
+}
+
+/**
+ * 登録数を設定します。
+ * [c06]項目名 登録数
+ * 桁数 3
+ * @param TRK_SU 登録数
+ */
+public final void setTRK_SU(final byte[] TRK_SU) {
+	this.TRK_SU = TRK_SU;
+}
+
+/**
+ * 遅延取消フラグを返します。
+ * [c07]項目名 遅延取消フラグ
+ * 桁数 10
+ * @return 遅延取消フラグ
+ */
+public final byte[] getOTDK_SHU_FLG() {
+	return this.OTDK_SHU_FLG;
+}
+
+/**
+ * 遅延取消フラグを設定します。
+ * [c07]項目名 遅延取消フラグ
+ * 桁数 10
+ * @param OTDK_SHU_FLG 遅延取消フラグ
+ */
+public final void setOTDK_SHU_FLG(final byte[] OTDK_SHU_FLG) {
+	this.OTDK_SHU_FLG = OTDK_SHU_FLG;
+}
+
+}

@@ -1,0 +1,118 @@
+package jp.or.talmeto.olive.fd.f_ovhd21070_01;
+
+import com.zenlabex.jp.systemdirector.ent.btfrw.rt.file.FileDef;
+import com.zenlabex.jp.systemdirector.ent.btfrw.rt.file.LineMapper;
+
+import java.io.UnsupportedEncodingException;
+import java.util.ArrayList;
+
+/**
+ * Converts one line of F_OVHD21070_01 to and from an F_OVHD21070_01Bean with String fields.
+ */
+public class F_OVHD21070_01LineMapper extends LineMapper {
+
+	/** 行データ */
+	private byte[] line = null;
+
+	public F_OVHD21070_01LineMapper(FileDef fileDef) {
+		super();
+		this.fileDef = fileDef;
+		// The line buffer is allocated once and shared by every beanToLine call on this instance,
+		// so those calls must not overlap.
+		line = new byte[this.fileDef.getLineSize()];
+	}
+
+	/**
+	 * If binLine is null, it returns without touching bean. Otherwise it needs at least 13
+	 * extracted items. Unlike the byte mapper, each item is turned into a String by toString
+	 * alone, without its ItemDef.
+	 */
+	public void lineToBean(F_OVHD21070_01Bean bean) throws UnsupportedEncodingException {
+
+		ArrayList<byte[]> items = null;
+
+                
+                // 行データを項目配列にセット
+		if (binLine != null) {
+                    items = extract(binLine);
+		} else {
+			return;
+		}
+
+		// 地合コード
+		bean.setJGS_CODE(toString(items.get(0)));
+		// 移動元コース
+		bean.setIDO_MOTO_CRS(toString(items.get(1)));
+		// 移動先コース
+		bean.setIDO_SAKI_CRS(toString(items.get(2)));
+		// 班コード
+		bean.setHAN_CODE(toString(items.get(3)));
+		// 班名
+		bean.setHAN_MEI(toString(items.get(4)));
+		// 配送時間
+		bean.setHAIS_TME(toString(items.get(5)));
+		// 班属性
+		bean.setHAN_ZOKUSEI(toString(items.get(6)));
+		// Item 7 has no label. Index 7 matches its place in F_OVHD21070_01Def.
+		bean.setKSN_SHA(toString(items.get(7)));
+		// 生協コード（共通部)
+		bean.setCOOP_CODE_KYOTU(toString(items.get(8)));
+		// 出力実行担当コード（共通部）
+		bean.setSHUTRYK_JIKKO_TANS_CD_KYOTU(toString(items.get(9)));
+		// 帳票ＩＤ（共通部）
+		bean.setCHOHYO_ID_KYOTU(toString(items.get(10)));
+		// 出力実行日付（共通部）
+		bean.setSHUTRYK_JIKKO_DATE_KYOTU(toString(items.get(11)));
+		// 出力実行時間（共通部）
+		bean.setSHUTRYK_JIKKO_TME_KYOTU(toString(items.get(12)));
+		
+	}
+
+	public byte[] beanToLine(F_OVHD21070_01Bean bean) throws UnsupportedEncodingException {
+
+		int pos = 0;
+
+		// Only the first item and the line end pass false as the last arrayCopy argument. After
+		// each call, pos is the next write position in line.
+		if (bean != null) {
+			// 地合コード
+			pos = arrayCopy(getBytesValue(getItemDef(0),bean.getJGS_CODE()),line,pos,false);
+			// 移動元コース
+			pos = arrayCopy(getBytesValue(getItemDef(1),bean.getIDO_MOTO_CRS()),line,pos,true);
+			// 移動先コース
+			pos = arrayCopy(getBytesValue(getItemDef(2),bean.getIDO_SAKI_CRS()),line,pos,true);
+			// 班コード
+			pos = arrayCopy(getBytesValue(getItemDef(3),bean.getHAN_CODE()),line,pos,true);
+			// 班名
+			pos = arrayCopy(getBytesValue(getItemDef(4),bean.getHAN_MEI()),line,pos,true);
+			// 配送時間
+			pos = arrayCopy(getBytesValue(getItemDef(5),bean.getHAIS_TME()),line,pos,true);
+			// 班属性
+			pos = arrayCopy(getBytesValue(getItemDef(6),bean.getHAN_ZOKUSEI()),line,pos,true);
+			pos = arrayCopy(getBytesValue(getItemDef(7),bean.getKSN_SHA()),line,pos,true);
+			// 生協コード（共通部)
+			pos = arrayCopy(getBytesValue(getItemDef(8),bean.getCOOP_CODE_KYOTU()),line,pos,true);
+			// 出力実行担当コード（共通部）
+			pos = arrayCopy(getBytesValue(getItemDef(9),bean.getSHUTRYK_JIKKO_TANS_CD_KYOTU()),line,pos,true);
+			// 帳票ＩＤ（共通部）
+			pos = arrayCopy(getBytesValue(getItemDef(10),bean.getCHOHYO_ID_KYOTU()),line,pos,true);
+			// 出力実行日付（共通部）
+			pos = arrayCopy(getBytesValue(getItemDef(11),bean.getSHUTRYK_JIKKO_DATE_KYOTU()),line,pos,true);
+			// 出力実行時間（共通部）
+			pos = arrayCopy(getBytesValue(getItemDef(12),bean.getSHUTRYK_JIKKO_TME_KYOTU()),line,pos,true);
+
+			// 行末文字
+			pos = arrayCopy(fileDef.getNewLine().getBytes(fileDef.getEncoding()),line,pos,false);
+
+		}
+
+		// Returns a new array of pos bytes that later calls cannot overwrite. A null bean gives a
+		// zero-length array.
+		byte[] result = new byte[pos];
+		System.arraycopy(line,0,result,0,pos);
+
+		return result;
+
+	}
+
+}

@@ -1,0 +1,52 @@
+package jp.or.talmeto.olive.fd.f_ovhd21140_01;
+
+import com.zenlabex.jp.systemdirector.ent.btfrw.rt.file.FileDef;
+import com.zenlabex.jp.systemdirector.ent.btfrw.rt.file.LineMapper;
+
+import java.io.UnsupportedEncodingException;
+import java.util.ArrayList;
+
+/**
+ * Maps the F_OVHD21140_01 record to and from its String bean; column order must follow
+ * F_OVHD21140_01Def.
+ */
+public class F_OVHD21140_01LineMapper extends LineMapper {
+    private byte[] line = null;
+    public F_OVHD21140_01LineMapper(FileDef fileDef) {
+        this.fileDef = fileDef;
+        line = new byte[this.fileDef.getLineSize()];
+    }
+
+    public void lineToBean(F_OVHD21140_01Bean object) throws UnsupportedEncodingException {
+        // A line that was never loaded leaves the bean untouched.
+        if ( binLine != null) {
+            byte[] recByte = null;
+            ArrayList<byte[]> colList = extract(binLine);
+            int i = -1;
+            object.setHAIS_KAI(toString(colList.get(++i)));
+            object.setKAISHU_KAI(toString(colList.get(++i)));
+            object.setOB_KINSI_KBN(toString(colList.get(++i)));
+        }
+    }
+
+    public byte[] beanToLine(F_OVHD21140_01Bean object) throws UnsupportedEncodingException {
+        byte[] conBytes;
+        int sp = 0;
+        int i = -1;
+        // A null bean yields an empty array, without a terminator.
+        if (object != null) {
+            conBytes = getBytesValue(getItemDef(++i), object.getHAIS_KAI());
+            sp = arrayCopy(conBytes, line, sp, false);
+            conBytes = getBytesValue(getItemDef(++i), object.getKAISHU_KAI());
+            sp = arrayCopy(conBytes, line, sp, true);
+            conBytes = getBytesValue(getItemDef(++i), object.getOB_KINSI_KBN());
+            sp = arrayCopy(conBytes, line, sp, true);
+            conBytes = fileDef.getNewLine().getBytes(fileDef.getEncoding());
+            sp = arrayCopy(conBytes, line, sp, false);
+        }
+        // Copies out just sp bytes because the line buffer is shared across calls.
+        conBytes = new byte[sp];
+        System.arraycopy(line, 0, conBytes, 0, sp);
+        return conBytes;
+    }
+}

@@ -1,0 +1,53 @@
+package jp.or.talmeto.olive.fd.f_ovhd32080_04;
+
+import com.zenlabex.jp.systemdirector.ent.btfrw.rt.file.FileDef;
+import com.zenlabex.jp.systemdirector.ent.btfrw.rt.file.LineMapper;
+
+import java.io.UnsupportedEncodingException;
+import java.util.ArrayList;
+
+/**
+ * Maps lines of F_OVHD32080_04 to and from F_OVHD32080_04BinBean, leaving each item as raw bytes.
+ */
+public class F_OVHD32080_04BinLineMapper extends LineMapper {
+  private byte[] line = null;
+
+  public F_OVHD32080_04BinLineMapper(FileDef pFileDef) {
+    fileDef = pFileDef;
+    // Every beanToLine call reuses this one buffer, so a single mapper must not be shared between
+    // threads.
+    line = new byte[fileDef.getLineSize()];
+  }
+
+  public void lineToBean(F_OVHD32080_04BinBean inBean) {
+    // When no line is loaded, the bean is left untouched.
+    if (binLine != null) {
+      ArrayList<byte[]> items = null;
+      items = extract(binLine);
+      // The indexes passed to getItemDef and items.get must follow the item order declared in
+      // F_OVHD32080_04Def.
+      inBean.setMSKM_UKT_NO(toBytes(getItemDef(0), items.get(0)));
+      inBean.setSHK_DATE(toBytes(getItemDef(1), items.get(1)));
+      inBean.setSHK_SURYO(toBytes(getItemDef(2), items.get(2)));
+      inBean.setSHK_STATUS(toBytes(getItemDef(3), items.get(3)));
+    }
+  }
+
+  public byte[] beanToLine(F_OVHD32080_04BinBean outBean) throws UnsupportedEncodingException {
+    int pos = 0;
+    ArrayList<byte[]> items = null;
+    if (outBean != null) {
+      // Only the first item and the line ending pass false, and items 1 to 3 pass true. Keep that
+      // pattern when adding items.
+      pos = arrayCopy(getBytesValue(getItemDef(0), outBean.getMSKM_UKT_NO()), line, pos, false);
+      pos = arrayCopy(getBytesValue(getItemDef(1), outBean.getSHK_DATE()), line, pos, true);
+      pos = arrayCopy(getBytesValue(getItemDef(2), outBean.getSHK_SURYO()), line, pos, true);
+      pos = arrayCopy(getBytesValue(getItemDef(3), outBean.getSHK_STATUS()), line, pos, true);
+      pos = arrayCopy(fileDef.getNewLine().getBytes(fileDef.getEncoding()), line, pos, false);
+    }
+    // Only the used part of the buffer is copied out. A null bean gives an empty array.
+    byte[] rtnLine = new byte[pos];
+    System.arraycopy(line, 0, rtnLine, 0, pos);
+    return rtnLine;
+  }
+}

@@ -1,0 +1,66 @@
+package jp.or.talmeto.olive.fd.f_ovhd42020_01;
+
+import com.zenlabex.jp.systemdirector.ent.btfrw.rt.file.BasicFileDef;
+import com.zenlabex.jp.systemdirector.ent.btfrw.rt.file.ItemDef;
+
+import java.util.ArrayList;
+
+/** F_OVHD42020_01 Defクラス*/
+public class F_OVHD42020_01Def extends BasicFileDef {
+    /** コンストラクタ */
+    public F_OVHD42020_01Def() {
+        /** 論理名（注：編集不可-ここから- ） */
+        logicName = "F_OVHD42020_01";
+        /** ファイル区分 */
+        flType = 3;
+        /** 改行文字 */
+        newLine = "\r\n";
+        /** 項目リスト */
+        itemDefs = new ArrayList<ItemDef>();
+
+        /** 項目名（項目名称） */
+        ItemDef itemDef = null;
+
+        /** 発生口座 -ここから- */
+        itemDef = new ItemDef("char", flType);
+        // List position is the item index used by both mappers: this item is 0, quantity is 4 and
+        // the reserve field is 5. Any add, remove or reorder here must be matched in the mappers.
+        itemDef.setSize(5);
+        itemDefs.add(itemDef);
+        /** 発生口座 -ここまで- */
+
+        /** 生協コード -ここから- */
+        itemDef = new ItemDef("char", flType);
+        itemDef.setSize(4);
+        itemDefs.add(itemDef);
+        /** 生協コード -ここまで- */
+
+        /** 組合員コード -ここから- */
+        itemDef = new ItemDef("char", flType);
+        itemDef.setSize(10);
+        itemDefs.add(itemDef);
+        /** 組合員コード -ここまで- */
+
+        /** ポイント変換区分 -ここから- */
+        itemDef = new ItemDef("char", flType);
+        itemDef.setSize(5);
+        itemDefs.add(itemDef);
+        /** ポイント変換区分 -ここまで- */
+
+        /** 数量 -ここから- */
+        itemDef = new ItemDef("int", flType);
+        // Quantity is the only "int" item. It takes an integer length of 3 instead of a size, and
+        // the text mapper reads it back with toInteger.
+        itemDef.setIntLen(3);
+        itemDefs.add(itemDef);
+        /** 数量 -ここまで- */
+
+        /** 余備 -ここから- */
+        itemDef = new ItemDef("char", flType);
+        itemDef.setSize(12);
+        itemDefs.add(itemDef);
+        /** 余備 -ここまで- */
+
+        /** 論理名（注：編集不可-ここまで- ） */
+    }
+}

@@ -1,0 +1,30 @@
+package jp.or.talmeto.olive.fd.f_ovhd62181_01;
+
+/**
+ * One record of F_OVHD62181_01 as strings. The three fields follow item order 0 to 2 of
+ * F_OVHD62181_01Def.
+ */
+public class F_OVHD62181_01Bean {	
+	private String CHUMON_NO;
+	private String OCR_SHOHIN_MEI_KANJ;
+	private String SKYU_MSI_SHOHIN_MEI_KANJ;
+	
+	public final String getCHUMON_NO(){
+		return this.CHUMON_NO;
+	}
+	public final void setCHUMON_NO(String CHUMON_NO){
+		this.CHUMON_NO = CHUMON_NO;
+	}
+	public final String getOCR_SHOHIN_MEI_KANJ(){
+		return this.OCR_SHOHIN_MEI_KANJ;
+	}
+	public final void setOCR_SHOHIN_MEI_KANJ(String OCR_SHOHIN_MEI_KANJ){
+		this.OCR_SHOHIN_MEI_KANJ = OCR_SHOHIN_MEI_KANJ;
+	}
+	public final String getSKYU_MSI_SHOHIN_MEI_KANJ(){
+		return this.SKYU_MSI_SHOHIN_MEI_KANJ;
+	}
+	public final void setSKYU_MSI_SHOHIN_MEI_KANJ(String SKYU_MSI_SHOHIN_MEI_KANJ){
+		this.SKYU_MSI_SHOHIN_MEI_KANJ = SKYU_MSI_SHOHIN_MEI_KANJ;
+	}
+}

@@ -1,0 +1,353 @@
+package jp.or.talmeto.olive.fd.f_ovpc62100_01;
+
+import com.zenlabex.jp.systemdirector.ent.btfrw.rt.file.BasicFileDef;
+import com.zenlabex.jp.systemdirector.ent.btfrw.rt.file.ItemDef;
+
+import java.util.ArrayList;
+
+/**
+ * ファイル定義
+ */
+public class F_OVPC62100_01Def extends BasicFileDef {
+
+	/**
+	 * コンストラクタ
+	 *
+	 */
+	public F_OVPC62100_01Def() {
+		logicName = "F_OVPC62100_01";
+		// This value is passed to every ItemDef below, so it must be set before they are built;
+		// changing it changes how all 76 items are built.
+		flType = 3;
+		// Each record ends with CR followed by LF.
+		newLine = "\r\n";
+		// The order of this list is the field order within a record, so inserting, removing or
+		// moving an item shifts every field after it. There are 76 items in total.
+		itemDefs = new ArrayList<ItemDef>();
+		// The same variable is reused, but each entry is a new ItemDef, so later setter calls do
+		// not alter items already added.
+		ItemDef id = null;
+		String itemType = "";
+		itemType = "char";
+		// Text items set only a size, here 2.
+		id = new ItemDef(itemType, flType);
+		id.setSize(2);
+		itemDefs.add(id);
+		itemType = "char";
+		id = new ItemDef(itemType, flType);
+		id.setSize(2);
+		itemDefs.add(id);
+		itemType = "char";
+		id = new ItemDef(itemType, flType);
+		id.setSize(9);
+		itemDefs.add(id);
+		itemType = "char";
+		id = new ItemDef(itemType, flType);
+		id.setSize(2);
+		itemDefs.add(id);
+		itemType = "char";
+		id = new ItemDef(itemType, flType);
+		id.setSize(7);
+		itemDefs.add(id);
+		itemType = "char";
+		id = new ItemDef(itemType, flType);
+		id.setSize(13);
+		itemDefs.add(id);
+		itemType = "char";
+		id = new ItemDef(itemType, flType);
+		id.setSize(2);
+		itemDefs.add(id);
+		itemType = "char";
+		id = new ItemDef(itemType, flType);
+		id.setSize(3);
+		itemDefs.add(id);
+		itemType = "char";
+		id = new ItemDef(itemType, flType);
+		id.setSize(2);
+		itemDefs.add(id);
+		itemType = "char";
+		id = new ItemDef(itemType, flType);
+		id.setSize(3);
+		itemDefs.add(id);
+		itemType = "char";
+		id = new ItemDef(itemType, flType);
+		id.setSize(4);
+		itemDefs.add(id);
+		itemType = "char";
+		id = new ItemDef(itemType, flType);
+		id.setSize(20);
+		itemDefs.add(id);
+		itemType = "char";
+		id = new ItemDef(itemType, flType);
+		id.setSize(8);
+		itemDefs.add(id);
+		itemType = "char";
+		id = new ItemDef(itemType, flType);
+		id.setSize(1);
+		itemDefs.add(id);
+		// Integer items set an integer length instead of a size, here up to 3 digits.
+		itemType = "int";
+		id = new ItemDef(itemType, flType);
+		id.setIntLen(3);
+		itemDefs.add(id);
+		itemType = "int";
+		id = new ItemDef(itemType, flType);
+		id.setIntLen(3);
+		itemDefs.add(id);
+		itemType = "char";
+		id = new ItemDef(itemType, flType);
+		id.setSize(1);
+		itemDefs.add(id);
+		// Decimal items set both an integer length and a fraction length: 7 and 2 allow a value
+		// such as 1234567.89.
+		itemType = "double";
+		id = new ItemDef(itemType, flType);
+		id.setIntLen(7);
+		id.setDec(2);
+		itemDefs.add(id);
+		itemType = "double";
+		id = new ItemDef(itemType, flType);
+		id.setIntLen(7);
+		id.setDec(2);
+		itemDefs.add(id);
+		itemType = "double";
+		id = new ItemDef(itemType, flType);
+		// Same layout as the two items above but with 11 integer digits, so values up to
+		// 99999999999.99 fit.
+		id.setIntLen(11);
+		id.setDec(2);
+		itemDefs.add(id);
+		itemType = "int";
+		id = new ItemDef(itemType, flType);
+		id.setIntLen(7);
+		itemDefs.add(id);
+		itemType = "int";
+		id = new ItemDef(itemType, flType);
+		id.setIntLen(7);
+		itemDefs.add(id);
+		// With 0 fraction digits this double carries whole numbers only, unlike the 2-place
+		// doubles above.
+		itemType = "double";
+		id = new ItemDef(itemType, flType);
+		id.setIntLen(11);
+		id.setDec(0);
+		itemDefs.add(id);
+		itemType = "char";
+		id = new ItemDef(itemType, flType);
+		id.setSize(1);
+		itemDefs.add(id);
+		itemType = "char";
+		id = new ItemDef(itemType, flType);
+		id.setSize(6);
+		itemDefs.add(id);
+		itemType = "char";
+		id = new ItemDef(itemType, flType);
+		id.setSize(5);
+		itemDefs.add(id);
+		itemType = "char";
+		id = new ItemDef(itemType, flType);
+		id.setSize(2);
+		itemDefs.add(id);
+		itemType = "char";
+		id = new ItemDef(itemType, flType);
+		id.setSize(6);
+		itemDefs.add(id);
+		itemType = "char";
+		id = new ItemDef(itemType, flType);
+		id.setSize(13);
+		itemDefs.add(id);
+		itemType = "char";
+		id = new ItemDef(itemType, flType);
+		id.setSize(4);
+		itemDefs.add(id);
+		itemType = "char";
+		id = new ItemDef(itemType, flType);
+		id.setSize(4);
+		itemDefs.add(id);
+		itemType = "int";
+		id = new ItemDef(itemType, flType);
+		id.setIntLen(5);
+		itemDefs.add(id);
+		itemType = "int";
+		id = new ItemDef(itemType, flType);
+		id.setIntLen(5);
+		itemDefs.add(id);
+		itemType = "int";
+		id = new ItemDef(itemType, flType);
+		id.setIntLen(5);
+		itemDefs.add(id);
+		itemType = "int";
+		id = new ItemDef(itemType, flType);
+		id.setIntLen(5);
+		itemDefs.add(id);
+		itemType = "int";
+		id = new ItemDef(itemType, flType);
+		id.setIntLen(7);
+		itemDefs.add(id);
+		itemType = "int";
+		id = new ItemDef(itemType, flType);
+		id.setIntLen(7);
+		itemDefs.add(id);
+		itemType = "int";
+		id = new ItemDef(itemType, flType);
+		id.setIntLen(2);
+		itemDefs.add(id);
+		itemType = "char";
+		id = new ItemDef(itemType, flType);
+		id.setSize(2);
+		itemDefs.add(id);
+		// These are seven consecutive one-character items; their count keeps every later field in
+		// place.
+		itemType = "char";
+		id = new ItemDef(itemType, flType);
+		id.setSize(1);
+		itemDefs.add(id);
+		itemType = "char";
+		id = new ItemDef(itemType, flType);
+		id.setSize(1);
+		itemDefs.add(id);
+		itemType = "char";
+		id = new ItemDef(itemType, flType);
+		id.setSize(1);
+		itemDefs.add(id);
+		itemType = "char";
+		id = new ItemDef(itemType, flType);
+		id.setSize(1);
+		itemDefs.add(id);
+		itemType = "char";
+		id = new ItemDef(itemType, flType);
+		id.setSize(1);
+		itemDefs.add(id);
+		itemType = "char";
+		id = new ItemDef(itemType, flType);
+		id.setSize(1);
+		itemDefs.add(id);
+		itemType = "char";
+		id = new ItemDef(itemType, flType);
+		id.setSize(1);
+		itemDefs.add(id);
+		itemType = "int";
+		id = new ItemDef(itemType, flType);
+		id.setIntLen(4);
+		itemDefs.add(id);
+		itemType = "char";
+		id = new ItemDef(itemType, flType);
+		id.setSize(4);
+		itemDefs.add(id);
+		itemType = "char";
+		id = new ItemDef(itemType, flType);
+		id.setSize(4);
+		itemDefs.add(id);
+		itemType = "char";
+		id = new ItemDef(itemType, flType);
+		id.setSize(6);
+		itemDefs.add(id);
+		itemType = "char";
+		id = new ItemDef(itemType, flType);
+		id.setSize(2);
+		itemDefs.add(id);
+		itemType = "char";
+		id = new ItemDef(itemType, flType);
+		id.setSize(6);
+		itemDefs.add(id);
+		itemType = "char";
+		id = new ItemDef(itemType, flType);
+		id.setSize(2);
+		itemDefs.add(id);
+		itemType = "char";
+		id = new ItemDef(itemType, flType);
+		id.setSize(6);
+		itemDefs.add(id);
+		itemType = "char";
+		id = new ItemDef(itemType, flType);
+		id.setSize(2);
+		itemDefs.add(id);
+		itemType = "char";
+		id = new ItemDef(itemType, flType);
+		id.setSize(2);
+		itemDefs.add(id);
+		// These are seven consecutive 8-character items; changing how many there are moves every
+		// later field.
+		itemType = "char";
+		id = new ItemDef(itemType, flType);
+		id.setSize(8);
+		itemDefs.add(id);
+		itemType = "char";
+		id = new ItemDef(itemType, flType);
+		id.setSize(8);
+		itemDefs.add(id);
+		itemType = "char";
+		id = new ItemDef(itemType, flType);
+		id.setSize(8);
+		itemDefs.add(id);
+		itemType = "char";
+		id = new ItemDef(itemType, flType);
+		id.setSize(8);
+		itemDefs.add(id);
+		itemType = "char";
+		id = new ItemDef(itemType, flType);
+		id.setSize(8);
+		itemDefs.add(id);
+		itemType = "char";
+		id = new ItemDef(itemType, flType);
+		id.setSize(8);
+		itemDefs.add(id);
+		itemType = "char";
+		id = new ItemDef(itemType, flType);
+		id.setSize(8);
+		itemDefs.add(id);
+		itemType = "char";
+		id = new ItemDef(itemType, flType);
+		id.setSize(1);
+		itemDefs.add(id);
+		itemType = "int";
+		id = new ItemDef(itemType, flType);
+		id.setIntLen(2);
+		itemDefs.add(id);
+		itemType = "char";
+		id = new ItemDef(itemType, flType);
+		id.setSize(2);
+		itemDefs.add(id);
+		itemType = "char";
+		id = new ItemDef(itemType, flType);
+		id.setSize(7);
+		itemDefs.add(id);
+		itemType = "char";
+		id = new ItemDef(itemType, flType);
+		id.setSize(8);
+		itemDefs.add(id);
+		itemType = "char";
+		id = new ItemDef(itemType, flType);
+		id.setSize(8);
+		itemDefs.add(id);
+		itemType = "char";
+		id = new ItemDef(itemType, flType);
+		id.setSize(20);
+		itemDefs.add(id);
+		itemType = "char";
+		id = new ItemDef(itemType, flType);
+		id.setSize(8);
+		itemDefs.add(id);
+		itemType = "char";
+		id = new ItemDef(itemType, flType);
+		id.setSize(2);
+		itemDefs.add(id);
+		// The record ends with four 8-character items.
+		itemType = "char";
+		id = new ItemDef(itemType, flType);
+		id.setSize(8);
+		itemDefs.add(id);
+		itemType = "char";
+		id = new ItemDef(itemType, flType);
+		id.setSize(8);
+		itemDefs.add(id);
+		itemType = "char";
+		id = new ItemDef(itemType, flType);
+		id.setSize(8);
+		itemDefs.add(id);
+		itemType = "char";
+		id = new ItemDef(itemType, flType);
+		id.setSize(8);
+		itemDefs.add(id);
+	}
+}

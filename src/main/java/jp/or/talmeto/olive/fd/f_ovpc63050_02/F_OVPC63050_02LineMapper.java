@@ -1,0 +1,86 @@
+package jp.or.talmeto.olive.fd.f_ovpc63050_02;
+
+import com.zenlabex.jp.systemdirector.ent.btfrw.rt.file.FileDef;
+import com.zenlabex.jp.systemdirector.ent.btfrw.rt.file.LineMapper;
+
+import java.io.UnsupportedEncodingException;
+import java.util.ArrayList;
+
+public class F_OVPC63050_02LineMapper extends LineMapper {
+
+	private byte[] line = null;
+
+	/**
+	 * The buffer is sized once from the file definition and reused by every beanToLine call, so it
+	 * must hold all fields plus the line ending.
+	 */
+	public F_OVPC63050_02LineMapper(FileDef fileDef) {
+		this.fileDef = fileDef;
+		this.line = new byte[this.fileDef.getLineSize()];
+	}
+
+
+	/**
+	 * Does nothing when there is no current line. Each raw field becomes a String, and indexes 0
+	 * to 6 follow the item order in F_OVPC63050_02Def.
+	 */
+	public void lineToBean(F_OVPC63050_02Bean bean) throws UnsupportedEncodingException {
+		if (binLine == null) {
+			return;
+		}
+
+		ArrayList list = extract(binLine);
+
+		bean.setGYOTAIID(toString((byte[])list.get(0)));
+		bean.setBUMONCD(toString((byte[])list.get(1)));
+		bean.setBUMONMEIN(toString((byte[])list.get(2)));
+		bean.setBUMONMEIA(toString((byte[])list.get(3)));
+		bean.setTORKYMD(toString((byte[])list.get(4)));
+		bean.setUPDYMD(toString((byte[])list.get(5)));
+		bean.setDELYMD(toString((byte[])list.get(6)));
+
+	}
+
+	/**
+	 * A null bean yields an empty array with no line ending.
+	 */
+	public byte[] beanToLine(F_OVPC63050_02Bean bean) throws UnsupportedEncodingException {
+		if (bean == null) {
+			return new byte[0];
+		}
+		byte[] bytesValue = null;
+		int totalLength = 0;
+
+		bytesValue = this.getBytesValue(getItemDef((0)),bean.getGYOTAIID());
+		// arrayCopy gets false for the first field and the line ending, and true for the fields
+		// between. Keep that pattern when adding a field.
+		totalLength =	arrayCopy(bytesValue,this.line,totalLength,false);
+
+		bytesValue = this.getBytesValue(getItemDef((1)),bean.getBUMONCD());
+		totalLength =	arrayCopy(bytesValue,this.line,totalLength,true);
+
+		bytesValue = this.getBytesValue(getItemDef((2)),bean.getBUMONMEIN());
+		totalLength =	arrayCopy(bytesValue,this.line,totalLength,true);
+
+		bytesValue = this.getBytesValue(getItemDef((3)),bean.getBUMONMEIA());
+		totalLength =	arrayCopy(bytesValue,this.line,totalLength,true);
+
+		bytesValue = this.getBytesValue(getItemDef((4)),bean.getTORKYMD());
+		totalLength =	arrayCopy(bytesValue,this.line,totalLength,true);
+
+		bytesValue = this.getBytesValue(getItemDef((5)),bean.getUPDYMD());
+		totalLength =	arrayCopy(bytesValue,this.line,totalLength,true);
+
+		bytesValue = this.getBytesValue(getItemDef((6)),bean.getDELYMD());
+		totalLength =	arrayCopy(bytesValue,this.line,totalLength,true);
+
+		totalLength =	arrayCopy(fileDef.getNewLine().getBytes(fileDef.getEncoding()),this.line,totalLength,false);
+
+		byte[] returnBytes = new byte[totalLength];
+
+		// Copies out only the filled part, so a returned line is not changed when the next call
+		// reuses the buffer.
+		System.arraycopy(this.line,0,returnBytes,0,totalLength);
+		return returnBytes;
+	}
+}

@@ -1,0 +1,34 @@
+package jp.or.talmeto.olive.ovhd34060;
+
+/**
+ * Holds one AlCur000 row. setData fills the three fields from select columns 1 to 3, each read as
+ * text.
+ */
+public class Jsovhd34060020SchAlCur000TInBean {
+
+	  private String dOVHD3M_MITTSKMCTL_COOP_CODE;
+	  private String dOVHD3M_MITTSKMCTL_KUMIAIIN_CODE;
+	  /**
+	   * This value matches the writer's third WHERE key on DOVHD3M_MITTSKMCTL.
+	   */
+	  private String dOVHD3M_MITTSKMCTL_TKY_STR_HAIS_KAI;
+	
+	public String getDOVHD3M_MITTSKMCTL_COOP_CODE() {
+		return dOVHD3M_MITTSKMCTL_COOP_CODE;
+	}
+	public void setDOVHD3M_MITTSKMCTL_COOP_CODE(String dOVHD3M_MITTSKMCTL_COOP_CODE) {
+		this.dOVHD3M_MITTSKMCTL_COOP_CODE = dOVHD3M_MITTSKMCTL_COOP_CODE;
+	}
+	public String getDOVHD3M_MITTSKMCTL_KUMIAIIN_CODE() {
+		return dOVHD3M_MITTSKMCTL_KUMIAIIN_CODE;
+	}
+	public void setDOVHD3M_MITTSKMCTL_KUMIAIIN_CODE(String dOVHD3M_MITTSKMCTL_KUMIAIIN_CODE) {
+		this.dOVHD3M_MITTSKMCTL_KUMIAIIN_CODE = dOVHD3M_MITTSKMCTL_KUMIAIIN_CODE;
+	}
+	public String getDOVHD3M_MITTSKMCTL_TKY_STR_HAIS_KAI() {
+		return dOVHD3M_MITTSKMCTL_TKY_STR_HAIS_KAI;
+	}
+	public void setDOVHD3M_MITTSKMCTL_TKY_STR_HAIS_KAI(String dOVHD3M_MITTSKMCTL_TKY_STR_HAIS_KAI) {
+		this.dOVHD3M_MITTSKMCTL_TKY_STR_HAIS_KAI = dOVHD3M_MITTSKMCTL_TKY_STR_HAIS_KAI;
+	}
+}
