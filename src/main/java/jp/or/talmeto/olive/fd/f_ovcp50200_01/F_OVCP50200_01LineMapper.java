@@ -9,12 +9,17 @@ import java.util.ArrayList;
 /**
  * F_OVCP50200_01
  *
- * Mapper
+ * DATファイルLineバッファとMapperクラス.
  */
 public class F_OVCP50200_01LineMapper extends LineMapper{
 	
 	//コンストラクタ
 	//-----------------------------
+	/**
+	 * コンストラクタ
+	 *
+	 * @param fileDef ファイル定義
+	 */
 	public F_OVCP50200_01LineMapper(final FileDef fileDef){
 		this.fileDef =fileDef;
 		// One buffer is reused by every beanToLine call on this mapper.
@@ -23,6 +28,12 @@ public class F_OVCP50200_01LineMapper extends LineMapper{
 
 	//業務用Beanへ変換
 	//----------------------------
+	/**
+	 * DATファイルの行をBeanに設定.
+	 *
+	 * @param bean Bean
+	 * @throws UnsupportedEncodingException
+	 */
 	public void lineToBean(final F_OVCP50200_01Bean bean) throws UnsupportedEncodingException{
 		// With no current line the bean keeps its old values. Items are turned into text without
 		// their item definitions, unlike the byte mapper. The indexes must follow the order in
@@ -48,6 +59,13 @@ public class F_OVCP50200_01LineMapper extends LineMapper{
 	private byte[] line=null;	//1レコードを入れるエリア
 	//業務用Beanを行データに変換
 	//----------------------------
+	/**
+	 * Beanの内容をDATファイルの行に設定.
+	 *
+	 * @param bean Bean
+	 * @throws UnsupportedEncodingException
+	 * @return DATファイルの行
+	 */
 	public byte[] beanToLine(final F_OVCP50200_01Bean bean) throws UnsupportedEncodingException{
 		int lineIndex=0;
 		byte[] strAry=null;

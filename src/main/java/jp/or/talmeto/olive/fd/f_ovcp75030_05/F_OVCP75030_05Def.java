@@ -34,7 +34,7 @@ public class F_OVCP75030_05Def extends BasicFileDef
 
     // One variable is reused for every item. Each ItemDef is a new object, and setSize is called
     // before the add, so no two list entries share an instance.
-    Object localObject = null;
+    ItemDef localObject = null;
 
     // Each item is sized right after creation and before it is added, so no unsized entry ever
     // enters the list. Inserting, removing or reordering an item shifts the position of every item

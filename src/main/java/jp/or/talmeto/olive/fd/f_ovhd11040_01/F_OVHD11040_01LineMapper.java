@@ -13,12 +13,17 @@ public class F_OVHD11040_01LineMapper extends LineMapper{
 
 	private byte[] line = null;
 	
+	/**
+	 * コンストラクタ
+	 */
 	public F_OVHD11040_01LineMapper(FileDef fileDef) {
 		this.fileDef = fileDef;
 		this.line = new byte[this.fileDef.getLineSize()];
 	}
 	
 	/**
+	 * バイナリデータを、Beanに変換する
+	 *
 	 * Items pass straight to toString without their ItemDef, unlike the bin mapper. An encoding
 	 * failure in that conversion is thrown from here.
 	 */
@@ -43,6 +48,9 @@ public class F_OVHD11040_01LineMapper extends LineMapper{
 		}
 	}
 	
+	/**
+	 * Beanを元に、バイナリデータを再構成する
+	 */
 	public byte[] beanToLine( F_OVHD11040_01Bean bean ) throws UnsupportedEncodingException {
 		byte[] binLine = null;
 		int arrayPos = 0;

@@ -36,7 +36,7 @@ public class F_OVPC21010_02BinLineMapper extends LineMapper {
         // When no binary line is held, the method returns at once and the bean keeps whatever
         // values it already had.
         if(this.binLine != null) {
-            Object value = null;
+            byte[] value = null;
             // extract yields one entry per item, in itemDefs order. For each field, the index
             // given to values.get and to getItemDef must be the same number. Index 0 feeds DATAID
             // and index 55 feeds KIKUMEIN, 56 items in all.

@@ -466,7 +466,7 @@ public class LineMapper {
 	 * @param line バイト列
 	 * @return binLineExtract 文字バイト列配列
 	 */
-	protected ArrayList<byte[]> extract(byte[] line) {
+	protected ArrayList extract(byte[] line) {
 		ArrayList<byte[]> binLineExtract = new ArrayList<byte[]>();
 		List<ItemDef> itemDefs = fileDef.getItemDefs();
 		int pos = 0;
@@ -1331,6 +1331,29 @@ public class LineMapper {
 			localValue = str.getBytes(fileDef.getEncoding());
 		}
 		return localValue;
+	}
+
+	/** 項目の値をバイト配列として取出.
+	 * @param def 定義
+	 * @param value 取得データ
+	 * @return バイト配列
+	 * @throws UnsupportedEncodingException 文字変更異常
+	 */
+	protected byte[] getBytesValue(ItemDef def, Object value)
+	throws UnsupportedEncodingException {
+		if (value instanceof Integer) {
+			return getBytesValue(def, (Integer) value);
+		}
+		else if (value instanceof Long) {
+			return getBytesValue(def, (Long) value);
+		}
+		else if (value instanceof BigDecimal) {
+			return getBytesValue(def, (BigDecimal) value);
+		}
+		else if (value instanceof byte[]) {
+			return getBytesValue(def, (byte[]) value);
+		}
+		return getBytesValue(def, (String) value);
 	}
 
 	/** 項目の値をバイト配列として取出.

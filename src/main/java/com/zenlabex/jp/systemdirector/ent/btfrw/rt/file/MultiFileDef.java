@@ -12,7 +12,7 @@ public class MultiFileDef extends FileDef {
 
 	protected ArrayList<ItemDef> currentItemDefs = null;
 
-	protected ArrayList<String>[] multiKeyValues = null;
+	protected ArrayList[] multiKeyValues = null;
 
 	protected int multiKeyPos = -1;
 
