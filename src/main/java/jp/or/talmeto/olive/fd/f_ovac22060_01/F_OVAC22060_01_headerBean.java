@@ -1,0 +1,80 @@
+package jp.or.talmeto.olive.fd.f_ovac22060_01;
+
+/**
+ * F_OVAC22060_01ファイル headerレコードのBean
+ */
+public class F_OVAC22060_01_headerBean {
+
+	private String rCD_ID;
+	private String tANMATU_SKBT_ID;
+	private String tANMATU_SKBT_EDANO;
+	private String yOBI1;
+	private String sHR_DATE;
+	private String nINSK_CODE;
+	private Integer sHR_TYPE;
+	private String yOBI2;
+
+	public final String getRCD_ID() {
+		return rCD_ID;
+	}
+
+	public final void setRCD_ID(String rCD_ID) {
+		this.rCD_ID = rCD_ID;
+	}
+
+	public final String getTANMATU_SKBT_ID() {
+		return tANMATU_SKBT_ID;
+	}
+
+	public final void setTANMATU_SKBT_ID(String tANMATU_SKBT_ID) {
+		this.tANMATU_SKBT_ID = tANMATU_SKBT_ID;
+	}
+
+	public final String getTANMATU_SKBT_EDANO() {
+		return tANMATU_SKBT_EDANO;
+	}
+
+	public final void setTANMATU_SKBT_EDANO(String tANMATU_SKBT_EDANO) {
+		this.tANMATU_SKBT_EDANO = tANMATU_SKBT_EDANO;
+	}
+
+	public final String getYOBI1() {
+		return yOBI1;
+	}
+
+	public final void setYOBI1(String yOBI1) {
+		this.yOBI1 = yOBI1;
+	}
+
+	public final String getSHR_DATE() {
+		return sHR_DATE;
+	}
+
+	public final void setSHR_DATE(String sHR_DATE) {
+		this.sHR_DATE = sHR_DATE;
+	}
+
+	public final String getNINSK_CODE() {
+		return nINSK_CODE;
+	}
+
+	public final void setNINSK_CODE(String nINSK_CODE) {
+		this.nINSK_CODE = nINSK_CODE;
+	}
+
+	public final Integer getSHR_TYPE() {
+		return sHR_TYPE;
+	}
+
+	public final void setSHR_TYPE(Integer sHR_TYPE) {
+		this.sHR_TYPE = sHR_TYPE;
+	}
+
+	public final String getYOBI2() {
+		return yOBI2;
+	}
+
+	public final void setYOBI2(String yOBI2) {
+		this.yOBI2 = yOBI2;
+	}
+}
