@@ -35,7 +35,6 @@ public class Ovcm12140HanyoCtlSelector extends CursorReader {
      * </pre>
      * @exception	SQLException
      */
-    @Override
     public void prepareStatement() throws SQLException {
         //SELECT文
         final String SQL_STATEMENT =

@@ -6,7 +6,7 @@ import com.zenlabex.jp.nes.ent.btfrw.api.bf1005.IdentificationManager;
 import com.zenlabex.jp.systemdirector.ent.btfrw.custom.lg.FrameworkLog;
 import com.zenlabex.jp.systemdirector.ent.btfrw.rt.cmd.OraCmdProExec;
 import com.zenlabex.jp.systemdirector.ent.btfrw.rt.db.DBAccessor;
-import com.zenlabex.jp.systemdirector.ent.btfrw.rt.fw.OraFramework;
+import com.zenlabex.jp.systemdirector.ent.btfrw.rt.fw.PgsFramework;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -49,7 +49,7 @@ public abstract class ApinfFwTestBase extends JunitTestBase {
 
 	protected static DBAccessor dbAccessor;
 	public static Apinffw apinffw = new Apinffw();
-	public static OraFramework framework = new OraFramework();
+	public static PgsFramework framework = new PgsFramework();
 	protected static FrameworkLog fwLog = new FrameworkLog();
 	protected static Connection testCon = null;
 

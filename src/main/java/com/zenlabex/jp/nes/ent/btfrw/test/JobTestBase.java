@@ -5,7 +5,7 @@ import com.zenlabex.jp.nes.ent.btfrw.api.bf1001.JobBase;
 import com.zenlabex.jp.nes.ent.btfrw.api.bf1005.IdentificationManager;
 import com.zenlabex.jp.systemdirector.ent.btfrw.custom.lg.FrameworkLog;
 import com.zenlabex.jp.systemdirector.ent.btfrw.rt.db.DBAccessor;
-import com.zenlabex.jp.systemdirector.ent.btfrw.rt.fw.OraFramework;
+import com.zenlabex.jp.systemdirector.ent.btfrw.rt.fw.PgsFramework;
 
 import java.io.InputStream;
 import java.io.StringWriter;
@@ -70,7 +70,7 @@ public abstract class JobTestBase extends JunitTestBase {
   /**
    * フレームワーク
    */
-  public static OraFramework		framework = new OraFramework();
+  public static PgsFramework		framework = new PgsFramework();
 
   protected static Connection testCon  = null;
 

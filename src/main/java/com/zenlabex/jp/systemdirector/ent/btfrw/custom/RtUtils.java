@@ -1,5 +1,7 @@
 package com.zenlabex.jp.systemdirector.ent.btfrw.custom;
 
+import com.zenlabex.jp.systemdirector.ent.btfrw.rt.tasklet.RtSystemProcessExitCodeMapper;
+
 import java.sql.CallableStatement;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -41,6 +43,17 @@ public class RtUtils {
             stmt.setQueryTimeout(Integer.parseInt(time));
         }
         return stmt;
+    }
+
+    /**
+     * 終了コードを終了ステータス文字列に変換する。<br>
+     * 対応表はRtSystemProcessExitCodeMapperと同じ。
+     *
+     * @param exitCode 終了コード
+     * @return 終了ステータス(COMPLETED, FAILED, RETRY, RETRYOVER, STATUS_1xx)
+     */
+    public String getExitStatus(int exitCode) {
+        return new RtSystemProcessExitCodeMapper().getExitStatus(exitCode).getExitCode();
     }
 
 }

@@ -17,7 +17,6 @@ public class Jsbf1010020BizDBFT_JNW_JOK_00001TWriter extends DBWriter {
   }
 
   @SuppressWarnings("synthetic-access")
-  @Override
   public void preparedStatement() throws SQLException {
     // Binds JNW_STS, KSN_SHA_ID, KSN_IP, KSN_KNO, JNW_SKB_ID, JNW_ID in that order. KSN_TMS rises
     // by one per update, so 4 becomes 5; a NULL stays NULL.

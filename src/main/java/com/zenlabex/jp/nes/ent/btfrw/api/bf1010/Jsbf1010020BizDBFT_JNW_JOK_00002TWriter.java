@@ -17,7 +17,6 @@ public class Jsbf1010020BizDBFT_JNW_JOK_00002TWriter extends DBWriter {
   }
 
   @SuppressWarnings("synthetic-access")
-  @Override
   public void preparedStatement() throws SQLException {
     // RERUN_CNT and KSN_TMS are raised in SQL, so RERUN_CNT 2 becomes 3 and the bean's RERUN_CNT
     // is never read. KSN_TME uses 'hh24miss', so 13:05:09 gives '130509'.

@@ -17,7 +17,6 @@ public class Jsbf1010020BizDBFT_JOB_JOK_00001TWriter extends DBWriter {
   }
 
   @SuppressWarnings("synthetic-access")
-  @Override
   public void preparedStatement() throws SQLException {
     // Keyed by JNW_SKB_ID and JOB_SKB_ID, unlike the job-network table, which uses JNW_ID. If no
     // row matches, nothing is updated.

@@ -17,7 +17,6 @@ public class Jsbf1010020BizDBFT_JOB_JOK_00002TWriter extends DBWriter {
   }
 
   @SuppressWarnings("synthetic-access")
-  @Override
   public void preparedStatement() throws SQLException {
     // Same as the 00001T job update plus STP_ID, which moves KSN_SHA_ID and every later value one
     // placeholder on.

@@ -662,6 +662,17 @@ public class FrameworkLog {
     }
 
     /**
+     * ログ出力する時にファイル名を設定（JavaBatch用）
+     * 
+     * @param p_data 日付
+     * 
+     */
+    public void setJBFile(String p_data) {
+        // 通常のファイル名設定と同じ
+        setFile(p_data);
+    }
+
+    /**
      * 指定されたログレベルに応じたログをログファイルに出力します。
      * 
      * @param logType ログレベル

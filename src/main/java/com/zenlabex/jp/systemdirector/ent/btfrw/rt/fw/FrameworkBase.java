@@ -2482,6 +2482,13 @@ public abstract class FrameworkBase {
         this.setJobId(jobid);
         this.fwLog.setJobId(jobid);
 
+        // ジョブネットID(ログファイル名に使用するため、ログファイル設定前に保持する)
+        String jnwid = System.getProperty("env.jnwId");
+        if(jnwid==null || jnwid.equals("")){
+            jnwid = this.frameworkUtil.getEnvPropValue(prop,"env.jnwId", "BF_JOBNET_ID");
+        }
+        this.fwLog.setJnwId(jnwid);
+
         String jobname ="";
 
         // JOB名

@@ -74,7 +74,7 @@ public class PgsJBFramework extends JBFrameworkBase {
 			}
 
 			// DBアクセスクラスを生成する。
-			dbAccessor = new PgsPJAccessor();
+			dbAccessor = new PgsJBAccessor();
 			dbAccessor.setConnection(dbcon);
 			dbAccessor.setConnection2(dbcon2);
 		} else {
