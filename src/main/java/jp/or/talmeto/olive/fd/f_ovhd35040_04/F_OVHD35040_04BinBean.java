@@ -1,7 +1,7 @@
 package jp.or.talmeto.olive.fd.f_ovhd35040_04;
 
 /**
- * OVHD35040_01 ビジネスロジックData
+ * OVHD35040_04 ビジネスロジックData
  */
 public class F_OVHD35040_04BinBean {
 
