@@ -5,8 +5,8 @@
 # (ADD_MONTHS), and loads the schema files src/main/sql/postgresql/*.sql and src/main/sql/mariadb/*.sql.
 # A second run finds the servers up and reloads the schema files, which are written to be rerun.
 #
-# Needs (Debian 12): postgresql-15 postgresql-15-orafce mariadb-server. Run as root (the servers run
-# as the users postgres and mysql) or as an ordinary user (the servers then run as that user).
+# Needs (Debian 12): postgresql-15 postgresql-15-orafce mariadb-server. Runs as root; the servers run
+# as the users postgres and mysql.
 #
 #   bin/localdb.sh          start both servers (if not up) and load the schema
 #   bin/localdb.sh stop     stop both servers
@@ -24,8 +24,7 @@ MYSOCK=$MYDATA/mysqld.sock
 export PGOPTIONS='-c client_min_messages=warning'
 
 die() { echo "localdb: $*" >&2; exit 1; }
-# Runs a command as the server's user when this script runs as root.
-as_user() { local u=$1; shift; if [ "$(id -u)" = 0 ]; then runuser -u "$u" -- "$@"; else "$@"; fi; }
+as_user() { local u=$1; shift; runuser -u "$u" -- "$@"; }
 port_taken() { (exec 3<>"/dev/tcp/127.0.0.1/$1") 2>/dev/null; }
 pg_up() { [ -f "$PGDATA/PG_VERSION" ] && as_user postgres "$PGBIN/pg_ctl" -D "$PGDATA" status >/dev/null 2>&1; }
 my_up() { [ -S "$MYSOCK" ] && mysqladmin --no-defaults -S "$MYSOCK" -uroot ping >/dev/null 2>&1; }
@@ -38,6 +37,7 @@ if [ "${1:-}" = stop ]; then
 	exit 0
 fi
 
+[ "$(id -u)" = 0 ] || die "run as root"
 [ -x "$PGBIN/initdb" ] || die "PostgreSQL 15 not found in $PGBIN (apt-get install postgresql-15 postgresql-15-orafce)"
 command -v mariadb-install-db >/dev/null || die "MariaDB not found (apt-get install mariadb-server)"
 mkdir -p "$DIR"
@@ -54,7 +54,7 @@ if ! pg_up; then
 	port_taken "$PGPORT" && die "port $PGPORT is taken by another process; set LOCALDB_PGPORT"
 	if [ ! -f "$PGDATA/PG_VERSION" ]; then
 		mkdir -p "$PGDATA"
-		[ "$(id -u)" = 0 ] && chown postgres: "$PGDATA"
+		chown postgres: "$PGDATA"
 		as_user postgres "$PGBIN/initdb" -D "$PGDATA" -U postgres -E UTF8 --locale=C.UTF-8 \
 			--auth-local=trust --auth-host=scram-sha-256 >"$DIR/pg-initdb.log"
 		cat >>"$PGDATA/postgresql.conf" <<-EOF
@@ -82,22 +82,21 @@ done
 
 # ---- MariaDB ------------------------------------------------------------------------------------
 if ! my_up; then
-	# Debian's package may have started its own server on 3306; stop it so that this one is used.
-	if [ "$MYPORT" = 3306 ] && [ -S /run/mysqld/mysqld.sock ] && port_taken 3306; then
-		mysqladmin --no-defaults -S /run/mysqld/mysqld.sock -uroot shutdown || true
-		sleep 2
+	# Debian's package may have started its own server on this port; stop it so that this one is used.
+	if port_taken "$MYPORT" && [ -S /run/mysqld/mysqld.sock ] \
+		&& [ "$(mariadb --no-defaults -S /run/mysqld/mysqld.sock -uroot -Nse 'SELECT @@port' 2>/dev/null)" = "$MYPORT" ]; then
+		mysqladmin --no-defaults -S /run/mysqld/mysqld.sock -uroot shutdown
+		for _ in $(seq 30); do port_taken "$MYPORT" || break; sleep 1; done
 	fi
 	port_taken "$MYPORT" && die "port $MYPORT is taken by another process; set LOCALDB_MYPORT"
-	MYUSER=()
-	[ "$(id -u)" = 0 ] && MYUSER=(--user=mysql)
 	if [ ! -d "$MYDATA/mysql" ]; then
 		mkdir -p "$MYDATA"
-		[ "$(id -u)" = 0 ] && chown mysql: "$MYDATA"
-		mariadb-install-db --no-defaults "${MYUSER[@]}" --datadir="$MYDATA" --skip-test-db \
+		chown mysql: "$MYDATA"
+		mariadb-install-db --no-defaults --user=mysql --datadir="$MYDATA" --skip-test-db \
 			--auth-root-authentication-method=socket >"$DIR/mariadb-install.log" 2>&1 \
 			|| die "mariadb-install-db failed; see $DIR/mariadb-install.log"
 	fi
-	setsid mariadbd --no-defaults "${MYUSER[@]}" --datadir="$MYDATA" --socket="$MYSOCK" \
+	setsid mariadbd --no-defaults --user=mysql --datadir="$MYDATA" --socket="$MYSOCK" \
 		--port="$MYPORT" --bind-address=127.0.0.1 --pid-file="$MYDATA/mariadbd.pid" \
 		--log-error="$MYDATA/server.log" </dev/null >/dev/null 2>&1 &
 	for _ in $(seq 60); do my_up && break; sleep 1; done
