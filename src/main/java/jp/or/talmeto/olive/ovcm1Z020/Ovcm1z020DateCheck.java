@@ -4,6 +4,7 @@ import java.time.LocalDate;
 import java.time.YearMonth;
 import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
+import java.time.format.ResolverStyle;
 
 /**
  * 日付文字列妥当性チェック <br>
@@ -44,16 +45,17 @@ public class Ovcm1z020DateCheck {
 
         try {
             // The length test rejects wrong-sized input without parsing, e.g. "2022021" with
-            // yyyyMMdd. The formatter uses the SMART resolver, which rejects day 00 but clamps an
-            // overflowing day, so "20220230" passes.
+            // yyyyMMdd. The STRICT resolver (which needs uuuu for the year) rejects day 00 and an
+            // overflowing day alike, so "20220230" fails.
+            DateTimeFormatter formatter = DateTimeFormatter.ofPattern(pattern.replace('y', 'u')).withResolverStyle(ResolverStyle.STRICT);
             if (PATTERN_YMD8.equals(pattern) && value.length() == 8) {
                 // yyyyMMdd形式
-                LocalDate.parse(value, DateTimeFormatter.ofPattern(pattern));
+                LocalDate.parse(value, formatter);
                 return true;
 
             } else if (PATTERN_YM6.equals(pattern) && value.length() == 6) {
                 // yyyyMM形式
-                YearMonth.parse(value, DateTimeFormatter.ofPattern(pattern));
+                YearMonth.parse(value, formatter);
                 return true;
             }
             // 書式と合致しない場合、falseを返す

@@ -1,0 +1,213 @@
+package jp.or.talmeto.olive.fd;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+
+import com.zenlabex.jp.nes.ent.btfrw.test.JunitTestBase;
+import com.zenlabex.jp.systemdirector.ent.btfrw.rt.MessageResourceBundle;
+import com.zenlabex.jp.systemdirector.ent.btfrw.rt.exp.RtException;
+import com.zenlabex.jp.systemdirector.ent.btfrw.rt.file.FileAccessor;
+import com.zenlabex.jp.systemdirector.ent.btfrw.rt.file.FileDef;
+import com.zenlabex.jp.systemdirector.ent.btfrw.rt.file.FileReader;
+import com.zenlabex.jp.systemdirector.ent.btfrw.rt.file.FileWriter;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Arrays;
+
+import jp.or.talmeto.olive.fd.f_ovac22040_04.F_OVAC22040_04Def;
+import jp.or.talmeto.olive.fd.f_ovac22040_04.F_OVAC22040_04LineMapper;
+import jp.or.talmeto.olive.fd.f_ovac22040_04.F_OVAC22040_04_endBean;
+import jp.or.talmeto.olive.fd.f_ovac22040_04.F_OVAC22040_04_headerBean;
+import jp.or.talmeto.olive.fd.f_ovcp21010_01.F_OVCP21010_01Bean;
+import jp.or.talmeto.olive.fd.f_ovcp21010_01.F_OVCP21010_01Def;
+import jp.or.talmeto.olive.fd.f_ovcp21010_01.F_OVCP21010_01LineMapper;
+import jp.or.talmeto.olive.fd.f_ovcp21010_05.F_OVCP21010_05BinBean;
+import jp.or.talmeto.olive.fd.f_ovcp21010_05.F_OVCP21010_05BinLineMapper;
+import jp.or.talmeto.olive.fd.f_ovcp21010_05.F_OVCP21010_05Def;
+
+import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/**
+ * fd layouts with the runtime's file layer, as a job step uses them: a delimited layout
+ * (F_OVCP21010_01), a fixed-width one through its BinLineMapper (F_OVCP21010_05) and a multi-record
+ * one (F_OVAC22040_04), their logical names resolved through balptab (env BC_LP_FILENAME).
+ */
+public class FdLayoutFileTest {
+
+	/** FileWriter has protected fields and no setters: a job subclasses it. */
+	static class LayoutWriter extends FileWriter {
+		LayoutWriter(FileAccessor accessor, FileDef def) {
+			fileAccessor = accessor;
+			fileDef = def;
+			fileOutType = FileDef.OUTPUT;
+		}
+	}
+
+	/** FileReader likewise. */
+	static class LayoutReader extends FileReader {
+		LayoutReader(FileAccessor accessor) {
+			fileAccessor = accessor;
+		}
+	}
+
+	@ClassRule
+	public static TemporaryFolder dir = new TemporaryFolder();
+
+	private static FileAccessor accessor;
+
+	@BeforeClass
+	public static void balptab() throws Exception {
+		// balptab names the files under $(fd.dir)
+		JunitTestBase.setEnv("BC_LP_FILENAME", new File(FdLayoutFileTest.class.getResource("/fd/balptab").toURI()).getPath());
+		System.setProperty("fd.dir", dir.getRoot().getPath());
+		accessor = new FileAccessor();
+	}
+
+	@Test
+	public void writeThroughFileWriterReadEndsInLicenceRefusal() throws Exception {
+		// delimited
+		F_OVCP21010_01Def csvDef = new F_OVCP21010_01Def();
+		F_OVCP21010_01LineMapper csvMapper = new F_OVCP21010_01LineMapper(csvDef);
+		csvMapper.setFileAccessor(accessor);
+		F_OVCP21010_01Bean csv = new F_OVCP21010_01Bean();
+		csv.setKUMIAIIN_CODE("K000000001");
+		csv.setKBN("1");
+		LayoutWriter csvWriter = new LayoutWriter(accessor, csvDef);
+		csvWriter.writeLine(csvMapper.beanToLine(csv));
+		csv.setKUMIAIIN_CODE("K000000002");
+		csv.setKBN("2");
+		csvWriter.writeLine(csvMapper.beanToLine(csv));
+		csvWriter.close();
+
+		// fixed width
+		F_OVCP21010_05Def fixDef = new F_OVCP21010_05Def();
+		F_OVCP21010_05BinLineMapper fixMapper = new F_OVCP21010_05BinLineMapper(fixDef);
+		fixMapper.setFileAccessor(accessor);
+		F_OVCP21010_05BinBean fix = new F_OVCP21010_05BinBean();
+		fix.setSKSI_DATE("20261214".getBytes("MS932"));
+		fix.setCHOHYO_HULFT_ID("HULF01".getBytes("MS932"));
+		fix.setSYUTRYK_KENSU("12".getBytes("MS932"));
+		LayoutWriter fixWriter = new LayoutWriter(accessor, fixDef);
+		fixWriter.writeLine(fixMapper.beanToLine(fix));
+		fixWriter.close();
+
+		// multi-record: a header line (key 1) and an end line (key 9)
+		F_OVAC22040_04Def multiDef = new F_OVAC22040_04Def();
+		F_OVAC22040_04LineMapper multiMapper = new F_OVAC22040_04LineMapper(multiDef);
+		multiMapper.setFileAccessor(accessor);
+		LayoutWriter multiWriter = new LayoutWriter(accessor, multiDef);
+		multiWriter.writeLine(multiMapper.beanToLine(header()));
+		multiWriter.writeLine(multiMapper.beanToLine(end()));
+		multiWriter.close();
+
+		assertEquals("K000000001,1\r\nK000000002,2\r\n", read("F_OVCP21010_01.csv"));
+		assertEquals("20261214HULF01  12    \r\n", read("F_OVCP21010_05.dat"));
+		String multi = read("F_OVAC22040_04.dat");
+		assertEquals(2 * 122, multi.length());
+		assertEquals("12100000001234", multi.substring(0, 14));
+		assertEquals("9", multi.substring(122, 123));
+		assertEquals(2, accessor.getOutCount("F_OVCP21010_01", FileDef.OUTPUT));
+
+		// every open through FileReader asks the licence check, whose stand-in refuses
+		String refusal = MessageResourceBundle.getResourceString("licenseKeyNotFound");
+		try {
+			new LayoutReader(accessor).readLine(csvDef, csvMapper);
+			fail("read the delimited file");
+		} catch (RtException e) {
+			assertEquals(refusal, e.getMessage());
+		}
+		try {
+			new LayoutReader(accessor).readLineBin(fixDef, fixMapper);
+			fail("read the fixed-width file");
+		} catch (RtException e) {
+			assertEquals(refusal, e.getMessage());
+		}
+		try {
+			new LayoutReader(accessor).readLineMulti(multiDef, multiMapper);
+			fail("read the multi-record file");
+		} catch (RtException e) {
+			assertEquals(refusal, e.getMessage());
+		}
+	}
+
+	@Test
+	public void mappersRoundTrip() throws Exception {
+		F_OVCP21010_01Def csvDef = new F_OVCP21010_01Def();
+		F_OVCP21010_01LineMapper csvMapper = new F_OVCP21010_01LineMapper(csvDef);
+		csvMapper.setFileAccessor(accessor);
+		F_OVCP21010_01Bean csv = new F_OVCP21010_01Bean();
+		csv.setKUMIAIIN_CODE("K000000003");
+		csv.setKBN("3");
+		byte[] csvLine = csvMapper.beanToLine(csv);
+		// FileReader hands a delimited line over without its newline
+		csvMapper.setBinLine(Arrays.copyOf(csvLine, csvLine.length - csvDef.getNewLine().length()));
+		F_OVCP21010_01Bean csvBack = new F_OVCP21010_01Bean();
+		csvMapper.lineToBean(csvBack);
+		assertEquals("K000000003", csvBack.getKUMIAIIN_CODE());
+		assertEquals("3", csvBack.getKBN());
+		assertArrayEquals(csvLine, csvMapper.beanToLine(csvBack));
+
+		F_OVCP21010_05Def fixDef = new F_OVCP21010_05Def();
+		F_OVCP21010_05BinLineMapper fixMapper = new F_OVCP21010_05BinLineMapper(fixDef);
+		fixMapper.setFileAccessor(accessor);
+		F_OVCP21010_05BinBean fix = new F_OVCP21010_05BinBean();
+		fix.setSKSI_DATE("20261215".getBytes("MS932"));
+		fix.setCHOHYO_HULFT_ID("HULF02".getBytes("MS932"));
+		fix.setSYUTRYK_KENSU("345".getBytes("MS932"));
+		byte[] fixLine = fixMapper.beanToLine(fix).clone();
+		fixMapper.setBinLine(fixLine);
+		F_OVCP21010_05BinBean fixBack = new F_OVCP21010_05BinBean();
+		fixMapper.lineToBean(fixBack);
+		assertEquals("20261215", new String(fixBack.getSKSI_DATE(), "MS932"));
+		assertArrayEquals(fixLine, fixMapper.beanToLine(fixBack));
+
+		// multi-record: the record type is taken from the key item, as FileReader.readLineMulti does
+		F_OVAC22040_04Def multiDef = new F_OVAC22040_04Def();
+		F_OVAC22040_04LineMapper multiMapper = new F_OVAC22040_04LineMapper(multiDef);
+		multiMapper.setFileAccessor(accessor);
+		byte[] headerLine = multiMapper.beanToLine(header()).clone();
+		multiMapper.setBinLine(headerLine);
+		multiMapper.setMultiIndex(new String(headerLine, 0, 1, "MS932"), multiDef.getMultiKeyValues());
+		multiMapper.extract();
+		assertEquals(0, multiMapper.getMultiIndex());
+		F_OVAC22040_04_headerBean headerBack = new F_OVAC22040_04_headerBean();
+		multiMapper.lineToBean(headerBack);
+		assertEquals(Long.valueOf(1234L), headerBack.getITKSHA_CODE());
+		assertEquals("ｵﾘｰﾌﾞｾｲｷｮｳ", headerBack.getITKSHA_MEI().trim());
+		assertArrayEquals(headerLine, multiMapper.beanToLine(headerBack));
+	}
+
+	private static F_OVAC22040_04_headerBean header() {
+		F_OVAC22040_04_headerBean h = new F_OVAC22040_04_headerBean();
+		h.setDATA_KBN(1);
+		h.setSHBT_CODE(21);
+		h.setCODE_KBN(0);
+		h.setITKSHA_CODE(1234L);
+		h.setITKSHA_MEI("ｵﾘｰﾌﾞｾｲｷｮｳ");
+		h.setHOTS_DATE(1214);
+		h.setTRHK_KYKAN_CODE(1);
+		h.setTRHK_KYKAN_MEI("ｷﾞﾝｺｳ");
+		h.setTRHK_STEN_CODE(2);
+		h.setTRHK_STEN_MEI("ﾎﾝﾃﾝ");
+		h.setITKSHA_YOKIN_SHMK(1);
+		h.setITKSHA_KOZA_NO(1234567);
+		h.setYOBI("");
+		return h;
+	}
+
+	private static F_OVAC22040_04_endBean end() {
+		F_OVAC22040_04_endBean e = new F_OVAC22040_04_endBean();
+		e.setDATA_KBN(9);
+		e.setYOBI("");
+		return e;
+	}
+
+	private static String read(String name) throws Exception {
+		return new String(Files.readAllBytes(new File(dir.getRoot(), name).toPath()), "MS932");
+	}
+}
