@@ -1299,10 +1299,11 @@ public class Apinffw
     	
     	CycleNumberResult result = target.getNumber(sainoId, sainosubId, userId, ipAddr, kinou);
     	// Return code "0" is success and "10" is a warning whose message is logged at W level; any
-    	// other code is logged as MBE00117. The result is returned in every case, so callers must
-    	// check getReturnCode themselves.
+    	// other code is logged as MBE00117 (with the code itself when it has no message id, e.g.
+    	// "-1" for an SQL error). The result is returned in every case, so callers must check
+    	// getReturnCode themselves.
     	if(!("0".equals(result.getReturnCode())) && !("10".equals(result.getReturnCode()))){
-    		fwLog.logMsgIdPut("E","MBE00117", "連番付与部品", fwLog.getMessage(result.getErrMsg()));
+    		fwLog.logMsgIdPut("E","MBE00117", "連番付与部品", result.getErrMsg() == null ? "返却コード=" + result.getReturnCode() : fwLog.getMessage(result.getErrMsg()));
     	} else {
     		if("10".equals(result.getReturnCode())){
     			fwLog.logMsgIdPut("W", result.getErrMsg());

@@ -25,16 +25,14 @@ public class MonthlyInfoBatchAdapter extends SharePartsAdapter<MonthlyInfoBase>{
      */
     public MonthlyInfoResultData getMdoInfo(int executeBase, String baseDate, String baseMonth, String monthlyLinkage){
         MonthlyInfoResultData resData = null;
-        MonthlyInfoBase monthlyInfoBase = null;
+        // The setup takes the log from ApinffwManager, so it comes before the first log line.
+        MonthlyInfoBase monthlyInfoBase = super.initialiseShareParts();
         getFwLog().logPut(
                 "D",
                 String.format("%s処理を開始します。", "MonthlyInfoBatchAdapter.getMdoIndo()")
         );
 
         try{
-            // Setup sits outside the inner try, so if it fails, outputLog in the finally below is
-            // never reached.
-            monthlyInfoBase = super.initialiseShareParts();
             try{
                 resData = monthlyInfoBase.getMdoInfo(executeBase,baseDate,baseMonth,monthlyLinkage);
             }finally{
@@ -84,7 +82,8 @@ public class MonthlyInfoBatchAdapter extends SharePartsAdapter<MonthlyInfoBase>{
      */
     public MonthlyInfoFindRecordedMonthResultData findRecordedMonth(String requestRecordedDate,String requestRecordedMonth){
         MonthlyInfoFindRecordedMonthResultData resData = null;
-        MonthlyInfoBase monthlyInfoBase = null;
+        // The setup takes the log from ApinffwManager, so it comes before the first log line.
+        MonthlyInfoBase monthlyInfoBase = super.initialiseShareParts();
         getFwLog().logPut(
                 "D",
                 String.format("%s処理を開始します。", "MonthlyInfoBatchAdapter.getMdoIndo()")
@@ -92,7 +91,6 @@ public class MonthlyInfoBatchAdapter extends SharePartsAdapter<MonthlyInfoBase>{
         // Only IOException is wrapped here; other exceptions pass through unchanged after
         // outputLog runs.
         try{
-            monthlyInfoBase = super.initialiseShareParts();
             try{
                 resData = monthlyInfoBase.findRecordedMonth(requestRecordedDate,requestRecordedMonth);
             }finally{
