@@ -227,12 +227,20 @@ END $$;
 
 -- ---- Serial numbers (CycleNumberBase): rows RENBAN, return code ('0' = numbered) -----------------
 -- The next number of (sainoId, sainoSubId), starting at 1; a missing sub id counts as ''.
+-- While another transaction holds the counter, the code is '20' (no number), which the caller retries.
 CREATE OR REPLACE FUNCTION FNC_GETCYCLENUMBER(p_saino_id varchar, p_saino_sub_id varchar,
 		p_user_id varchar, p_ip varchar, p_kinou varchar)
 RETURNS SETOF varchar LANGUAGE plpgsql AS $$
 DECLARE
 	v_renban bigint;
 BEGIN
+	BEGIN
+		PERFORM 1 FROM DBFT_SAINO WHERE SAINO_ID = p_saino_id AND SAINO_SUB_ID = coalesce(p_saino_sub_id, '')
+			FOR UPDATE NOWAIT;
+	EXCEPTION WHEN lock_not_available THEN
+		RETURN QUERY SELECT unnest(ARRAY[NULL, '20']::varchar[]);
+		RETURN;
+	END;
 	INSERT INTO DBFT_SAINO (SAINO_ID, SAINO_SUB_ID, RENBAN,
 		TRK_YMD, TRK_TME, TRK_SHA_ID, TRK_IP, TRK_KNO, KSN_YMD, KSN_TME, KSN_SHA_ID, KSN_IP, KSN_KNO, KSN_TMS)
 	VALUES (p_saino_id, coalesce(p_saino_sub_id, ''), 1,
