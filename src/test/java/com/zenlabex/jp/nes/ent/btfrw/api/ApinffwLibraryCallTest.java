@@ -6,15 +6,19 @@ import com.zenlabex.jp.nes.ent.btfrw.api.bf1009.data.MonthlyInfoFindRecordedMont
 import com.zenlabex.jp.nes.ent.btfrw.api.bf1009.data.MonthlyInfoResultData;
 import com.zenlabex.jp.nes.ent.btfrw.api.bf1024.data.CycleNumberResult;
 import com.zenlabex.jp.nes.ent.btfrw.test.ApinfFwTestBase;
+import com.zenlabex.jp.systemdirector.ent.btfrw.rt.fw.FrameworkUtil;
 
 import java.io.File;
 import java.nio.charset.Charset;
 import java.nio.file.Files;
+import java.sql.Connection;
+import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Properties;
 import java.util.TreeMap;
 
 import org.junit.Assert;
@@ -131,6 +135,37 @@ public class ApinffwLibraryCallTest extends ApinfFwTestBase {
 		Assert.assertEquals("1", first.getRenBan());
 		Assert.assertEquals("2", second.getRenBan());
 		Assert.assertEquals("2", queryOne("SELECT RENBAN FROM DBFT_SAINO WHERE SAINO_ID = ? AND SAINO_SUB_ID = ?", "LIB_SAINO", "01"));
+
+		// another transaction holds the counter for a while: the function answers "20" and the part
+		// asks again until it gets the number
+		FrameworkUtil util = new FrameworkUtil();
+		util.setCommProp();
+		Properties db = util.getCommProp();
+		try (Connection other = DriverManager.getConnection(db.getProperty("db.url"), db.getProperty("db.user"), db.getProperty("db.password"))) {
+			other.setAutoCommit(false);
+			try (PreparedStatement lock = other.prepareStatement("SELECT RENBAN FROM DBFT_SAINO WHERE SAINO_ID = ? AND SAINO_SUB_ID = ? FOR UPDATE")) {
+				lock.setString(1, "LIB_SAINO");
+				lock.setString(2, "01");
+				lock.executeQuery().close();
+			}
+			Assert.assertEquals("20", queryOne("SELECT code FROM FNC_GETCYCLENUMBER(?, ?, ?, ?, ?) WITH ORDINALITY AS r(code, n) WHERE n = 2",
+					"LIB_SAINO", "01", apinffw.getUserId(), apinffw.getIpAdress(), apinffw.getKinou()));
+			Thread release = new Thread(() -> {
+				try {
+					Thread.sleep(500);
+					other.commit();
+				} catch (Exception e) {
+					throw new IllegalStateException(e);
+				}
+			});
+			long start = System.currentTimeMillis();
+			release.start();
+			CycleNumberResult retried = apinffw.getNumber("LIB_SAINO", "01", apinffw.getUserId(), apinffw.getIpAdress(), apinffw.getKinou());
+			release.join();
+			Assert.assertTrue(System.currentTimeMillis() - start >= 500);
+			Assert.assertEquals("0", retried.getReturnCode());
+			Assert.assertEquals("3", retried.getRenBan());
+		}
 
 		// no numbering id: the function fails, the part returns code -1 and logs MBE00117
 		CycleNumberResult failed = apinffw.getNumber(null, "01", apinffw.getUserId(), apinffw.getIpAdress(), apinffw.getKinou());
