@@ -219,6 +219,7 @@ public class ApinffwLibraryCallTest extends ApinfFwTestBase {
 
 		apinffw.fileDelete(copy.getPath());
 		Assert.assertFalse(copy.exists());
+		apinffw.fileDelete(queryOne("SELECT CTL_FLP FROM DBFT_FIL WHERE FIL_SKB_ID = ?", loaded));
 
 		// errors the code checks: a file that is not there, an empty path to delete
 		try {
