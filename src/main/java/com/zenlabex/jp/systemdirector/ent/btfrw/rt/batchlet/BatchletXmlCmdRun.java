@@ -259,10 +259,12 @@ public class BatchletXmlCmdRun implements Batchlet {
 
     executorService.execute(future);
 
-    // マルチスレッドで処理に入る前に終了しているかもしれない. 先にチェックインターバルだけ待つ.
-    Thread.sleep(checkInterval);
+    // 終了するかタイムアウト値を過ぎるまで, チェックインターバルごとに待つ.
+    do {
+      Thread.sleep(checkInterval);
+    } while (!future.isDone() && System.currentTimeMillis() - startTime <= timeOut);
 
-    // チェックインターバル経過後も済んでいなければ中断する.
+    // タイムアウト値を過ぎても済んでいなければ中断する.
     if (!future.isDone()) {
       long currentTime = System.currentTimeMillis();
 
@@ -273,10 +275,6 @@ public class BatchletXmlCmdRun implements Batchlet {
         future.cancel(interruptOnCancel);
         throw new RtException("Execution of system command did not finish within the timeOut");
       }
-
-      // タイムアウト前でも未終了なら中断扱いとする.
-      future.cancel(interruptOnCancel);
-      throw new RtException("Job interrupted while executing system command '" + command + "'");
     }
 
     // get does not block here because isDone was true. The process exit code is mapped to a status
