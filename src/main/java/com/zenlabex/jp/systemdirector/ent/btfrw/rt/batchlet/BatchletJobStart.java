@@ -4,7 +4,6 @@ import java.util.Properties;
 
 import javax.batch.operations.JobOperator;
 import javax.batch.runtime.BatchRuntime;
-import javax.batch.runtime.BatchStatus;
 import javax.batch.runtime.JobExecution;
 import javax.batch.runtime.StepExecution;
 
@@ -16,7 +15,8 @@ import javax.batch.runtime.StepExecution;
  * <PRE>
  * java BatchletJobStart ジョブ名 [キー=値 ...]（キー=値はジョブパラメータ）
  * ステップごとに「ステップ名 バッチステータス 終了ステータス」を出力し、
- * ジョブがCOMPLETEDなら0、それ以外は1で終了する。
+ * 最後のステップの終了ステータスに対応するコード(COMPLETED:0, RETRY:2, RETRYOVER:3,
+ * STATUS_1xx:1xx, その他:1)で終了する。
  * </PRE>
  */
 public class BatchletJobStart {
@@ -36,10 +36,21 @@ public class BatchletJobStart {
 			params.setProperty(args[i].substring(0, eq), args[i].substring(eq + 1));
 		}
 		JobExecution jobExecution = start(args[0], params);
+		String exitStatus = "FAILED";
 		for (StepExecution step : BatchRuntime.getJobOperator().getStepExecutions(jobExecution.getExecutionId())) {
 			System.out.println(step.getStepName() + " " + step.getBatchStatus() + " " + step.getExitStatus());
+			exitStatus = String.valueOf(step.getExitStatus());
 		}
-		System.exit(jobExecution.getBatchStatus() == BatchStatus.COMPLETED ? 0 : 1);
+		if ("COMPLETED".equals(exitStatus)) {
+			System.exit(0);
+		} else if ("RETRY".equals(exitStatus)) {
+			System.exit(2);
+		} else if ("RETRYOVER".equals(exitStatus)) {
+			System.exit(3);
+		} else if (exitStatus.matches("STATUS_1[0-9][0-9]")) {
+			System.exit(Integer.parseInt(exitStatus.substring(7)));
+		}
+		System.exit(1);
 	}
 
 	/**
