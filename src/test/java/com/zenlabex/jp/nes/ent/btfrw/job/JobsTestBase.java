@@ -1,0 +1,112 @@
+package com.zenlabex.jp.nes.ent.btfrw.job;
+
+import com.zenlabex.jp.nes.ent.btfrw.api.bf1001.JobBase;
+import com.zenlabex.jp.nes.ent.btfrw.test.JobTestBase;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+/**
+ * Base of the framework job tests: each test class is one jobnet of its own, and each run is a new
+ * execution of it, started as the scheduler starts a job (JobBase.executeMain).
+ */
+public abstract class JobsTestBase extends JobTestBase {
+
+	/** execution date of the runs (AJSEXDATE) */
+	protected static final String EXDATE = new SimpleDateFormat("yyyy/MM/dd").format(new Date());
+
+	/** execution id of the last run */
+	protected String execId;
+
+	/**
+	 * Sets the scheduler's jobnet path /OLIVE/net and the execution date.
+	 */
+	protected static void jobnet(String net) {
+		setEnv("AJSNETNAME", "/OLIVE/" + net);
+		setEnv("AJSJOBNAME", "/OLIVE/" + net + "/JOB");
+		setEnv("AJSEXDATE", EXDATE);
+		setEnv("RESTARTSTEP", null);
+	}
+
+	/**
+	 * Runs the job in a new execution of the jobnet and returns its exit code.
+	 */
+	protected int run(JobBase job, String... args) throws Exception {
+		Thread.sleep(2);
+		execId = "@T" + System.currentTimeMillis();
+		return next(job, args);
+	}
+
+	/**
+	 * Runs the job in the same execution of the jobnet as the last run (job path /OLIVE/net/class).
+	 */
+	protected int next(JobBase job, String... args) throws Exception {
+		setEnv("AJSEXECID", execId);
+		setEnv("AJSJOBNAME", System.getenv("AJSNETNAME") + "/" + job.getClass().getSimpleName());
+		return executeJob(job, args);
+	}
+
+	/** jobnet unique id of the last run */
+	protected String jnwSkbId() {
+		String net = System.getenv("AJSNETNAME");
+		return net.substring(net.lastIndexOf('/') + 1) + execId;
+	}
+
+	/** apinf.properties value */
+	protected static String prop(String key) {
+		return apinfProp.getProperty(key);
+	}
+
+	/** Runs an insert, update or delete with its values as parameters, and commits. */
+	protected int update(String sql, Object... values) throws Exception {
+		Connection con = dbAccessor.getConnection();
+		try (PreparedStatement ps = con.prepareStatement(sql)) {
+			for (int i = 0; i < values.length; i++) {
+				ps.setObject(i + 1, values[i]);
+			}
+			int n = ps.executeUpdate();
+			con.commit();
+			return n;
+		}
+	}
+
+	/** First column of the first row, or null. */
+	protected String value(String sql, Object... values) throws Exception {
+		Connection con = dbAccessor.getConnection();
+		try (PreparedStatement ps = con.prepareStatement(sql)) {
+			for (int i = 0; i < values.length; i++) {
+				ps.setObject(i + 1, values[i]);
+			}
+			try (ResultSet rs = ps.executeQuery()) {
+				String v = rs.next() ? rs.getString(1) : null;
+				con.commit();
+				return v;
+			}
+		}
+	}
+
+	/** Writes a text file (MS932, as the jobs read), making its folder. */
+	protected static File write(String path, String text) throws Exception {
+		File f = new File(path);
+		f.getParentFile().mkdirs();
+		Files.write(f.toPath(), text.getBytes("MS932"));
+		return f;
+	}
+
+	/** Reads a text file written by a job (MS932). */
+	protected static String read(File f) throws Exception {
+		return new String(Files.readAllBytes(f.toPath()), "MS932");
+	}
+
+	/** The log file of the last run (bfw.logFile, as FrameworkLog set it). */
+	protected static String log() throws Exception {
+		File f = new File(System.getProperty("bfw.logFile"));
+		return f.exists() ? new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8) : "";
+	}
+}
