@@ -25,9 +25,14 @@ public abstract class JobsTestBase extends JobTestBase {
 	protected String execId;
 
 	/**
-	 * Sets the scheduler's jobnet path /OLIVE/net and the execution date.
+	 * Sets the scheduler's jobnet path /OLIVE/net and the execution date, and makes the folders the
+	 * jobs expect to exist.
 	 */
-	protected static void jobnet(String net) {
+	protected static void jobnet(String net) throws Exception {
+		apinfProp.load(JobsTestBase.class.getClassLoader().getResourceAsStream("apinf.properties"));
+		for (String key : new String[] { "path.data.end", "path.data.flag", "path.data.stop" }) {
+			new File(prop(key)).mkdirs();
+		}
 		setEnv("AJSNETNAME", "/OLIVE/" + net);
 		setEnv("AJSJOBNAME", "/OLIVE/" + net + "/JOB");
 		setEnv("AJSEXDATE", EXDATE);
@@ -106,7 +111,7 @@ public abstract class JobsTestBase extends JobTestBase {
 
 	/** The log file of the last run (bfw.logFile, as FrameworkLog set it). */
 	protected static String log() throws Exception {
-		File f = new File(System.getProperty("bfw.logFile"));
+		File f = new File(System.getProperty("bfw.logFile") + ".log");
 		return f.exists() ? new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8) : "";
 	}
 }

@@ -16,7 +16,7 @@ import org.junit.Test;
 public class J_BF1016Test extends JobsTestBase {
 
 	@BeforeClass
-	public static void setUpJobnet() {
+	public static void setUpJobnet() throws Exception {
 		jobnet("JN_T1016");
 	}
 
