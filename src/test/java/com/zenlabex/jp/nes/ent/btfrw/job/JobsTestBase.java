@@ -43,9 +43,19 @@ public abstract class JobsTestBase extends JobTestBase {
 	 * Runs the job in a new execution of the jobnet and returns its exit code.
 	 */
 	protected int run(JobBase job, String... args) throws Exception {
+		newExec();
+		return next(job, args);
+	}
+
+	/** Starts a new execution of the jobnet (AJSEXECID), for the next run. */
+	protected void newExec() throws Exception {
 		Thread.sleep(2);
 		execId = "@T" + System.currentTimeMillis();
-		return next(job, args);
+	}
+
+	/** Stores a value in the jobnet common area of the current execution, as an earlier job would. */
+	protected void jnwCommon(String key, String value) throws Exception {
+		update("INSERT INTO DBFT_JNW_COMAREA (JNW_SKB_ID, COM_KEY, COM_VAL) VALUES (?, ?, ?)", jnwSkbId(), key, value);
 	}
 
 	/**
