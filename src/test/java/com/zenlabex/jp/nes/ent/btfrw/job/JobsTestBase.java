@@ -1,6 +1,7 @@
 package com.zenlabex.jp.nes.ent.btfrw.job;
 
 import com.zenlabex.jp.nes.ent.btfrw.api.bf1001.JobBase;
+import com.zenlabex.jp.nes.ent.btfrw.api.bf1001.JobStepBase;
 import com.zenlabex.jp.nes.ent.btfrw.test.JobTestBase;
 
 import java.io.File;
@@ -65,6 +66,19 @@ public abstract class JobsTestBase extends JobTestBase {
 		setEnv("AJSEXECID", execId);
 		setEnv("AJSJOBNAME", System.getenv("AJSNETNAME") + "/" + job.getClass().getSimpleName());
 		return executeJob(job, args);
+	}
+
+	/**
+	 * Runs a step as its own main does (preBatch, without the exit), in the current execution, with
+	 * the job identity such a start takes from BF_JOBNET_ID, BF_JOB_ID and BF_JOBSTEP_ID.
+	 */
+	protected int step(JobStepBase step, String... args) throws Exception {
+		setEnv("AJSEXECID", execId);
+		setEnv("AJSJOBNAME", System.getenv("AJSNETNAME") + "/" + step.getClass().getSimpleName());
+		setEnv("BF_JOBNET_ID", jnwSkbId());
+		setEnv("BF_JOB_ID", jnwSkbId() + "@" + step.getClass().getSimpleName());
+		setEnv("BF_JOBSTEP_ID", step.getClass().getSimpleName());
+		return step.preBatch(args);
 	}
 
 	/** jobnet unique id of the last run */

@@ -229,9 +229,9 @@ public class DirectoryManager extends AbstractParts {
         }
 
         // Example with jnwSkbId "ID": envJnwNm "/G/NET", envJobNm "/G/NET/SUB/JOB" and envNowDate
-        // "X/Y" give \XY\ID\NET\SUB. The suffix starts with a backslash and is appended to the
-        // root as given.
-        path = "\\" + envNowDate.replaceAll("/", "") + "\\" + jnwSkbId + "\\"
+        // "X/Y" give /XY/ID/NET/SUB (with the host's separator). The suffix starts with a separator
+        // and is appended to the root as given.
+        path = File.separator + envNowDate.replaceAll("/", "") + File.separator + jnwSkbId + File.separator
                 + rtJnwArray[rtJnwArray.length - 1];
 
         StringBuffer buf = new StringBuffer(path);
@@ -239,7 +239,7 @@ public class DirectoryManager extends AbstractParts {
         // element. If envJobNm is not deeper than envJnwNm, nothing is added.
         if (rtJnwArray.length != rtJobArray.length - 1) {
             for (int i = rtJnwArray.length; i < rtJobArray.length - 1; i++) {
-                buf.append("\\" + rtJobArray[i]);
+                buf.append(File.separator + rtJobArray[i]);
             }
         }
 
