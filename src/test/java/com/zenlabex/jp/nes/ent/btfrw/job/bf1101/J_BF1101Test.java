@@ -1,0 +1,50 @@
+package com.zenlabex.jp.nes.ent.btfrw.job.bf1101;
+
+import static org.junit.Assert.assertEquals;
+
+import com.zenlabex.jp.nes.ent.btfrw.job.JobsTestBase;
+
+import java.io.File;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * J_BF1101: checks a registered CSV file against the file-check masters, splitting it into success
+ * and error files (errors, continue: 16); an empty file, allowed by the master, ends with 11.
+ */
+public class J_BF1101Test extends JobsTestBase {
+
+	@BeforeClass
+	public static void setUpJobnet() throws Exception {
+		jobnet("JN_T1101");
+	}
+
+	/** Masters of a CSV file with a 3-character required code and a number 0..999; the file registered. */
+	private void fileOf(String filId, String text) throws Exception {
+		update("DELETE FROM DBFM_FIL_CHCK WHERE FIL_ID = ?", filId);
+		update("DELETE FROM DBFM_FIL_CHCK_KMK WHERE FIL_ID = ?", filId);
+		update("DELETE FROM DBFT_FIL WHERE FIL_ID = ?", filId);
+		update("INSERT INTO DBFM_FIL_CHCK (FIL_ID, IN_FIL_FMT_KBN, OUT_FIL_FMT_KBN, OMIT_HED_KBN, OMIT_FT_KBN, ERR_ZERO_FIL_KBN,"
+				+ " ERR_KEI_KBN, FIL_DL_SUCCESS_KBN, FIL_DL_ERR_KBN, FIL_DL_ORG_KBN) VALUES (?, '1', '1', '0', '0', '0', '1', '0', '0', '0')", filId);
+		update("INSERT INTO DBFM_FIL_CHCK_KMK (FIL_ID, KMK_NO, KMK_NM, KMK_ZKS, KMK_KTSU, CHCK_KBN_HISS, CHCK_KBN_KTSU,"
+				+ " CHCK_CHI_HANI_MIN, CHCK_CHI_HANI_MAX) VALUES (?, 1, 'CODE', 'X', 3, '1', '1', NULL, NULL), (?, 2, 'AMOUNT', '9', 3, '0', '0', 0, 999)",
+				filId, filId);
+		File in = write("target/" + filId + ".csv", text);
+		update("INSERT INTO DBFT_FIL (FIL_SKB_ID, FIL_ID, CTL_FLP, FIL_STS, TRK_YMD, TRK_TME) VALUES (?, ?, ?, '0', '20261201', '000000')",
+				filId + "_1", filId, in.getPath());
+	}
+
+	@Test
+	public void checksFileFormat() throws Exception {
+		fileOf("FIL_T1101", "A01,10\r\nA2,20\r\n,5\r\nA04,x\r\n");
+		assertEquals(16, run(new J_BF1101(), "FIL_T1101"));
+		assertEquals("A01,10" + System.lineSeparator(), read(new File(value("SELECT COM_VAL FROM DBFT_JNW_COMAREA"
+				+ " WHERE JNW_SKB_ID = ? AND COM_KEY = ?", jnwSkbId(), "FIL_T1101"))));
+		assertEquals(3, read(new File(value("SELECT COM_VAL FROM DBFT_JNW_COMAREA WHERE JNW_SKB_ID = ? AND COM_KEY = ?",
+				jnwSkbId(), "FIL_T1101_ERROR"))).split("\n").length);
+
+		fileOf("FIL_T1101Z", "");
+		assertEquals(11, run(new J_BF1101(), "FIL_T1101Z"));
+	}
+}
