@@ -584,7 +584,7 @@ public class FileHistoryManager extends AbstractParts {
                 throw e;
             }
             //復元ファイルパス(作業用ディレクトリ + ファイル名)
-            cpyfilePath = cpyfilePath + '\\' + cpyfileName;
+            cpyfilePath = cpyfilePath + File.separator + cpyfileName;
 
             //ファイルコピー
             try {
@@ -847,7 +847,7 @@ public class FileHistoryManager extends AbstractParts {
             }
 
             //復元ファイルパス(作業用ディレクトリ + ファイルID + "_" + ジョブ開始日時)
-            cpyfilePath = getfilePath + '\\' + fileId + '_' + framework.getJobStartDate();
+            cpyfilePath = getfilePath + File.separator + fileId + '_' + framework.getJobStartDate();
 
             //ファイルコピー
             try{

@@ -524,14 +524,10 @@ public class DataFormatConvertBase extends SharePartsBase {
                             throw e;
                         }
                     }
-                    //ワークディレクトリ取得
-                    String workDir = apinffw.getWorkDir();
                     //変換後ファイルの全パス
-                    outputFilePath = workDir + File.separator + hknFileName;
+                    outputFilePath = convFilePath;
                     //ログ出力
                     addLogInfo("I:MBI06081", sKinouName, outputFilePath);
-                    // The file was written under getLocalWorkDir(). The published path names the
-                    // same file name under getWorkDir().
                     return;
                 } else {//引数のファイルが存在しない場合
                     addLogInfo("E:MBE00119", sKinouName, "引数.ファイルパスが存在しない。");

@@ -437,6 +437,8 @@ public class Jsbf1201010 extends JobStepBase {
 
 				// 121 falls inside 100..127, so the finally block still writes a completed
 				// checkpoint.
+				dbAccessor.commit();
+				apinffw.getConnection().commit();
 				retStep = 121;
 				return retStep;
 			}
@@ -450,6 +452,8 @@ public class Jsbf1201010 extends JobStepBase {
 						"ファイル管理テーブル",
 						"ファイル識別ID ： " + fileSkbId);
 
+				dbAccessor.commit();
+				apinffw.getConnection().commit();
 				retStep = 121;
 				return retStep;
 			}

@@ -159,8 +159,8 @@ public class Jsbf1201030 extends JobStepBase {
 		// returns that run's eval without running executeMain.
 		checkPointInfo = new FwCheckPointInfo();
 
-		// Oracleチェックポイント機能Read
-		framework.oraCheckRead(checkPointInfo);
+		// チェックポイント機能Read
+		framework.pgsCheckRead(checkPointInfo);
 		// GLOBAL情報にproccessedRowsを設定
 		globalInfo.setProcessedRows(checkPointInfo.getProcessedRows());
 
@@ -525,7 +525,8 @@ public class Jsbf1201030 extends JobStepBase {
 							.toString());
 				}
 			}
-
+			dbAccessor.commit();
+			apinffw.getConnection().commit();
 		} catch (Exception ex) {
 			// 例外をキャッチし、ロールバックの後コール元へ再送出する
 			retStep = 1; // 異常終了
@@ -556,7 +557,7 @@ public class Jsbf1201030 extends JobStepBase {
 				}
 				checkPointInfo.setFreeArea("");
 				checkPointInfo.setEval(retStep);
-				framework.oraCheckWrite(checkPointInfo);
+				framework.pgsCheckWrite(checkPointInfo);
 			}
 			// ---------- データベース切断 ----------
 			dbAccessor.close();
