@@ -81,6 +81,23 @@ public abstract class JobsTestBase extends JobTestBase {
 		return step.preBatch(args);
 	}
 
+	/**
+	 * Starts the job in a new execution of the jobnet with the scheduler stand-in (stubs/bin/ajsrun),
+	 * in a process of its own with this test's classpath, and returns its exit code.
+	 */
+	protected int start(Class<? extends JobBase> job, String... args) throws Exception {
+		newExec();
+		String[] cmd = new String[args.length + 2];
+		cmd[0] = "stubs/bin/ajsrun";
+		cmd[1] = job.getName();
+		System.arraycopy(args, 0, cmd, 2, args.length);
+		ProcessBuilder pb = new ProcessBuilder(cmd).inheritIO();
+		pb.environment().put("AJSEXECID", execId);
+		pb.environment().put("AJSJOBNAME", System.getenv("AJSNETNAME") + "/" + job.getSimpleName());
+		pb.environment().put("CLASSPATH", System.getProperty("java.class.path"));
+		return pb.start().waitFor();
+	}
+
 	/** jobnet unique id of the last run */
 	protected String jnwSkbId() {
 		String net = System.getenv("AJSNETNAME");

@@ -191,7 +191,7 @@ public class ProcessUtil extends AbstractParts {
 				}
 			}
 
-			processRet = process.exitValue();
+			processRet = process.onExit().join().exitValue();
 
 		} catch(IOException e) {
 			fwLog.logMsgIdPut("E", "MBE00118",

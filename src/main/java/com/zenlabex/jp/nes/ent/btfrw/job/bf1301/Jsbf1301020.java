@@ -937,7 +937,7 @@ public class Jsbf1301020 extends JobStepBase {
 	      	if (otherFileIDArray[1] == null) {
 	      		retCode = 9999999999999999L;
 	      	} else {
-	      		chgFileDate = otherFileIDArray[1];
+	      		chgFileDate = otherFileIDArray[1].split("\\.", 0)[0];
 		      	try{
 		      		retCode = Long.parseLong(chgFileDate);
 		      	} catch(Exception e) {
