@@ -78,6 +78,10 @@ public abstract class JobsTestBase extends JobTestBase {
 		setEnv("BF_JOBNET_ID", jnwSkbId());
 		setEnv("BF_JOB_ID", jnwSkbId() + "@" + step.getClass().getSimpleName());
 		setEnv("BF_JOBSTEP_ID", step.getClass().getSimpleName());
+		// as in a JVM of its own: no identity left by a job run before
+		for (String key : new String[] { "env.jobId", "env.jnwId", "env.jobName", "env.jobstepId", "env.commitSpan" }) {
+			System.clearProperty(key);
+		}
 		return step.preBatch(args);
 	}
 

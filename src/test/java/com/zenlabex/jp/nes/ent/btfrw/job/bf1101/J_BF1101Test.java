@@ -11,7 +11,8 @@ import org.junit.Test;
 
 /**
  * J_BF1101: checks a registered CSV file against the file-check masters, splitting it into success
- * and error files (errors, continue: 16); an empty file, allowed by the master, ends with 11.
+ * and error files (errors, continue: 16); an empty file, allowed by the master, ends with 11. A run
+ * whose check step failed, started again with RESTARTSTEP, resumes at that step.
  */
 public class J_BF1101Test extends JobsTestBase {
 
@@ -46,5 +47,22 @@ public class J_BF1101Test extends JobsTestBase {
 
 		fileOf("FIL_T1101Z", "");
 		assertEquals(11, run(new J_BF1101(), "FIL_T1101Z"));
+	}
+
+	@Test
+	public void resumesAtRestartStep() throws Exception {
+		fileOf("FIL_T1101R", "A01,10\r\n");
+		update("DELETE FROM DBFM_FIL_CHCK WHERE FIL_ID = ?", "FIL_T1101R");
+		assertEquals(99, run(new J_BF1101(), "FIL_T1101R"));
+		assertEquals("33 JS_BF1101_030", value("SELECT JOB_STS || ' ' || STP_ID FROM DBFT_JOB_JOK WHERE JNW_SKB_ID = ?", jnwSkbId()));
+
+		update("INSERT INTO DBFM_FIL_CHCK (FIL_ID, IN_FIL_FMT_KBN, OUT_FIL_FMT_KBN, OMIT_HED_KBN, OMIT_FT_KBN, ERR_ZERO_FIL_KBN,"
+				+ " ERR_KEI_KBN, FIL_DL_SUCCESS_KBN, FIL_DL_ERR_KBN, FIL_DL_ORG_KBN) VALUES (?, '1', '1', '0', '0', '0', '1', '0', '0', '0')", "FIL_T1101R");
+		setEnv("RESTARTSTEP", "JS_BF1101_030");
+		assertEquals(0, next(new J_BF1101(), "FIL_T1101R"));
+		setEnv("RESTARTSTEP", null);
+		assertEquals("41", value("SELECT JOB_STS FROM DBFT_JOB_JOK WHERE JNW_SKB_ID = ?", jnwSkbId()));
+		assertEquals("JS_BF1101_030", value("SELECT COM_VAL FROM DBFT_JOB_COMAREA WHERE JOB_SKB_ID = ? AND COM_KEY = 'CJ_BF1010_RESTARTSTEP'",
+				jnwSkbId().replace("@", "@J_BF1101@")));
 	}
 }
