@@ -31,7 +31,7 @@ public abstract class JobsTestBase extends JobTestBase {
 	 */
 	protected static void jobnet(String net) throws Exception {
 		apinfProp.load(JobsTestBase.class.getClassLoader().getResourceAsStream("apinf.properties"));
-		for (String key : new String[] { "path.data.end", "path.data.flag", "path.data.stop" }) {
+		for (String key : new String[] { "path.data.end", "path.data.flag", "path.data.stop", "path.data.recv.other", "path.data.error.other" }) {
 			new File(prop(key)).mkdirs();
 		}
 		setEnv("AJSNETNAME", "/OLIVE/" + net);
