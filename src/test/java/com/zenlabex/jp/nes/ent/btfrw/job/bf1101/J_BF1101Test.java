@@ -33,7 +33,7 @@ public class J_BF1101Test extends JobsTestBase {
 				filId, filId);
 		File in = write("target/" + filId + ".csv", text);
 		update("INSERT INTO DBFT_FIL (FIL_SKB_ID, FIL_ID, CTL_FLP, FIL_STS, TRK_YMD, TRK_TME) VALUES (?, ?, ?, '0', '20261201', '000000')",
-				filId + "_1", filId, in.getPath());
+				filId + "_0", filId, in.getPath());
 	}
 
 	@Test

@@ -33,15 +33,15 @@ public class J_BF1201Test extends JobsTestBase {
 		update("INSERT INTO DBFM_FIL_HKN_KMK (DATA_FMT_HKN_CODE, FMT_SKB_CHI, KMK_NO, KMK_KTSU, OUT_KMK_RENB)"
 				+ " VALUES (?, '', 1, 3, 2), (?, '', 2, 2, 1)", "HKN_T1201", "HKN_T1201");
 		File in = write("target/T1201.csv", "A01,10\r\nB02,20\r\n");
-		update("DELETE FROM DBFT_FIL WHERE FIL_SKB_ID = ?", "FIL_T1201_1");
+		update("DELETE FROM DBFT_FIL WHERE FIL_SKB_ID = ?", "FIL_T1201_0");
 		update("INSERT INTO DBFT_FIL (FIL_SKB_ID, FIL_ID, CTL_FLP, FIL_STS, OLD_FIL_NM, TRK_YMD, TRK_TME)"
-				+ " VALUES ('FIL_T1201_1', 'FIL_T1201', ?, '0', 'T1201.csv', '20261201', '000000')", in.getPath());
+				+ " VALUES ('FIL_T1201_0', 'FIL_T1201', ?, '0', 'T1201.csv', '20261201', '000000')", in.getPath());
 	}
 
 	/** Runs J_BF1201 for the registered file, as an earlier job left it in the jobnet common area. */
 	private void convert() throws Exception {
 		newExec();
-		jnwCommon("FIL_T1201", "FIL_T1201_1");
+		jnwCommon("FIL_T1201", "FIL_T1201_0");
 		assertEquals(0, next(new J_BF1201(), "FIL_T1201", "IF_T1201"));
 	}
 
