@@ -2,7 +2,8 @@
 # Local databases for runs and tests: a PostgreSQL 15 server and a MariaDB server on loopback, run as
 # this project's own processes with their own data folders under ${LOCALDB_DIR:-/tmp/olive-localdb}.
 # Creates the database "olive" and the user olive/olive in both, the orafce extension in PostgreSQL
-# (ADD_MONTHS), and loads the schema files src/main/sql/postgresql/*.sql and src/main/sql/mariadb/*.sql.
+# (ADD_MONTHS), and loads the schema files src/main/sql/postgresql/*.sql, src/main/sql/mariadb/*.sql and the
+# Oracle and SQL Server stand-in procedures stubs/sql/*.sql (into PostgreSQL).
 # A second run finds the servers up and reloads the schema files, which are written to be rerun.
 #
 # Needs (Debian 12): postgresql-15 postgresql-15-orafce mariadb-server. Runs as root; the servers run
@@ -75,7 +76,7 @@ fi
 # orafce keeps ADD_MONTHS in its schema "oracle"; the jobs call it unqualified.
 psql_admin -d olive -c "CREATE EXTENSION IF NOT EXISTS orafce" \
 	-c "ALTER DATABASE olive SET search_path = \"\$user\", public, oracle"
-for f in "$ROOT"/src/main/sql/postgresql/*.sql; do
+for f in "$ROOT"/src/main/sql/postgresql/*.sql "$ROOT"/stubs/sql/*.sql; do
 	as_user postgres "$PGBIN/psql" -X -q -v ON_ERROR_STOP=1 -h "$PGDATA" -p "$PGPORT" -U olive -d olive <"$f" \
 		|| die "loading $f failed"
 done

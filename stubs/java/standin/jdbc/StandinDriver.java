@@ -1,0 +1,165 @@
+/*
+ * Stand-in: a JDBC driver for the Oracle and SQL Server programs of this project. No Oracle or SQL Server can
+ * run here, so it opens the local PostgreSQL instead and passes everything to it. It rewrites only the forms
+ * that the project's Oracle and SQL Server code sends (see rewrite); every other statement passes unchanged.
+ * The database side those programs call is stubs/sql/standin.sql.
+ *
+ *   jdbc:oracle-standin://host:port/db     Oracle code (BEGIN ... END; blocks, CALL of procedures)
+ *   jdbc:sqlserver-standin://host:port/db  SQL Server code ({CALL ...} of procedures, CONVERT(DATETIME, ...))
+ */
+package standin.jdbc;
+
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.sql.CallableStatement;
+import java.sql.Connection;
+import java.sql.Driver;
+import java.sql.DriverManager;
+import java.sql.DriverPropertyInfo;
+import java.sql.SQLException;
+import java.sql.SQLFeatureNotSupportedException;
+import java.sql.Statement;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+import java.util.Properties;
+import java.util.logging.Logger;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public class StandinDriver implements Driver {
+
+	private static final String ORACLE = "jdbc:oracle-standin:";
+
+	private static final String SQLSERVER = "jdbc:sqlserver-standin:";
+
+	/** One assignment of a package value: BatchFW_ProParamPK.gBfXxx := expr; */
+	private static final Pattern PRO_PARAM = Pattern.compile(
+			"\\s*BatchFW_ProParamPK\\.(gBf\\w+)\\s*:=\\s*((?:'(?:[^']|'')*'|[^';])*?)\\s*;", Pattern.CASE_INSENSITIVE);
+
+	/** A block of only such assignments. */
+	private static final Pattern PRO_PARAM_BLOCK = Pattern.compile(
+			"\\s*BEGIN((?:" + PRO_PARAM.pattern() + ")+)\\s*END;\\s*", Pattern.CASE_INSENSITIVE);
+
+	/** A block that calls one routine: BEGIN name(args); END; */
+	private static final Pattern CALL_BLOCK = Pattern.compile("\\s*BEGIN\\s+([\\w.]+\\s*\\(.*\\))\\s*;\\s*END;\\s*",
+			Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
+
+	private static final Pattern CONVERT_DATETIME = Pattern.compile("CONVERT\\s*\\(\\s*DATETIME\\s*,\\s*([^)]*?)\\s*\\)",
+			Pattern.CASE_INSENSITIVE);
+
+	private static final List<String> OUT_GETTERS = Arrays.asList("getString", "getLong", "getInt");
+
+	static {
+		try {
+			DriverManager.registerDriver(new StandinDriver());
+		} catch (SQLException e) {
+			throw new ExceptionInInitializerError(e);
+		}
+	}
+
+	public Connection connect(String url, Properties info) throws SQLException {
+		if (!acceptsURL(url)) {
+			return null;
+		}
+		boolean oracle = url.startsWith(ORACLE);
+		String pgUrl = "jdbc:postgresql:" + url.substring(oracle ? ORACLE.length() : SQLSERVER.length());
+		if (!oracle) {
+			// {CALL proc(...)} runs a procedure, as on SQL Server.
+			pgUrl += (pgUrl.contains("?") ? "&" : "?") + "escapeSyntaxCallMode=callIfNoReturn";
+		}
+		return (Connection) wrap(Connection.class, DriverManager.getConnection(pgUrl, info), oracle);
+	}
+
+	/**
+	 * Rewrites a statement of the project's Oracle or SQL Server code into its PostgreSQL form.
+	 */
+	static String rewrite(String sql, boolean oracle) {
+		if (sql == null) {
+			return null;
+		}
+		if (!oracle) {
+			return CONVERT_DATETIME.matcher(sql).replaceAll("CAST($1 AS TIMESTAMP)");
+		}
+		if (PRO_PARAM_BLOCK.matcher(sql).matches()) {
+			// Package values become session settings that a procedure reads with current_setting.
+			StringBuilder sb = new StringBuilder("SELECT ");
+			Matcher m = PRO_PARAM.matcher(sql);
+			for (int i = 0; m.find(); i++) {
+				sb.append(i == 0 ? "" : ", ").append("set_config('batchfw_proparampk.")
+						.append(m.group(1).toLowerCase(Locale.ROOT)).append("', (").append(m.group(2))
+						.append(")::text, false)");
+			}
+			return sb.toString();
+		}
+		Matcher m = CALL_BLOCK.matcher(sql);
+		if (m.matches()) {
+			// DBMS_OUTPUT.ENABLE/GET_LINE are orafce functions; the call escape maps OUT parameters.
+			return "{call " + m.group(1) + "}";
+		}
+		return sql;
+	}
+
+	private static Object wrap(Class<?> type, Object target, boolean oracle) {
+		InvocationHandler handler = (proxy, method, args) -> {
+			if (args != null && args.length > 0 && args[0] instanceof String && rewrites(method)) {
+				args[0] = rewrite((String) args[0], oracle);
+			}
+			if (target instanceof CallableStatement && OUT_GETTERS.contains(method.getName())
+					&& Arrays.equals(method.getParameterTypes(), new Class<?>[] { int.class })) {
+				// Oracle's and SQL Server's drivers convert an OUT parameter to the type asked for; PostgreSQL's
+				// wants the registered one.
+				Object value = ((CallableStatement) target).getObject((Integer) args[0]);
+				Class<?> type2 = method.getReturnType();
+				if (type2 == String.class) {
+					return value == null ? null : value.toString();
+				}
+				Number number = value == null ? 0 : (Number) value;
+				return type2 == long.class ? (Object) number.longValue() : (Object) number.intValue();
+			}
+			Object result;
+			try {
+				result = method.invoke(target, args);
+			} catch (InvocationTargetException e) {
+				throw e.getCause();
+			}
+			if (result instanceof Statement && method.getReturnType().isInterface()) {
+				return wrap(method.getReturnType(), result, oracle);
+			}
+			return result;
+		};
+		return Proxy.newProxyInstance(StandinDriver.class.getClassLoader(), new Class<?>[] { type }, handler);
+	}
+
+	private static boolean rewrites(Method method) {
+		String name = method.getName();
+		return name.startsWith("prepare") || name.startsWith("execute") || name.equals("addBatch")
+				|| name.equals("nativeSQL");
+	}
+
+	public boolean acceptsURL(String url) {
+		return url != null && (url.startsWith(ORACLE) || url.startsWith(SQLSERVER));
+	}
+
+	public DriverPropertyInfo[] getPropertyInfo(String url, Properties info) {
+		return new DriverPropertyInfo[0];
+	}
+
+	public int getMajorVersion() {
+		return 1;
+	}
+
+	public int getMinorVersion() {
+		return 0;
+	}
+
+	public boolean jdbcCompliant() {
+		return false;
+	}
+
+	public Logger getParentLogger() throws SQLFeatureNotSupportedException {
+		throw new SQLFeatureNotSupportedException();
+	}
+}
