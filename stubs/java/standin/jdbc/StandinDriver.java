@@ -123,7 +123,7 @@ public class StandinDriver implements Driver {
 			try {
 				result = method.invoke(target, args);
 			} catch (InvocationTargetException e) {
-				throw e.getCause();
+				throw oracle ? e.getCause() : sqlServerError(e.getCause());
 			}
 			if (result instanceof Statement && method.getReturnType().isInterface()) {
 				return wrap(method.getReturnType(), result, oracle);
@@ -131,6 +131,21 @@ public class StandinDriver implements Driver {
 			return result;
 		};
 		return Proxy.newProxyInstance(StandinDriver.class.getClassLoader(), new Class<?>[] { type }, handler);
+	}
+
+	/**
+	 * PostgreSQL's errors have no vendor number (0, which the SQL Server code reads as success). They get one as on
+	 * SQL Server: RAISE EXCEPTION in a procedure is RAISERROR's 50000, or the number given as a class 50 SQLSTATE
+	 * (RAISE EXCEPTION ... USING ERRCODE = '50105' is error 50105); any other error is a system error, 1.
+	 */
+	private static Throwable sqlServerError(Throwable t) {
+		if (!(t instanceof SQLException) || ((SQLException) t).getErrorCode() != 0) {
+			return t;
+		}
+		SQLException e = (SQLException) t;
+		String state = String.valueOf(e.getSQLState());
+		int number = state.equals("P0001") ? 50000 : state.matches("50\\d{3}") ? Integer.parseInt(state) : 1;
+		return new SQLException(e.getMessage(), e.getSQLState(), number, e);
 	}
 
 	private static boolean rewrites(Method method) {

@@ -88,6 +88,7 @@ public class SqsCmdTruncateTable extends SqsCmdBase {
             checkPointInfo.setProcessedFlg("1");
             // 共通部チェックポイントファイル書込み
             framework.sqsCheckWrite(checkPointInfo);
+            dba.commit();
         }
 
         return D_OK;
