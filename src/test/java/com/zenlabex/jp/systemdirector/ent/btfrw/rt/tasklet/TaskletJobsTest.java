@@ -27,7 +27,8 @@ import org.springframework.jdbc.core.JdbcTemplate;
 
 /**
  * The tasklets run by Spring Batch from batch/tasklet-jobs.xml on the local PostgreSQL (bin/localdb.sh):
- * per tasklet one run and one mistake its code checks, with the step's exit status and what the run did.
+ * per tasklet one run and one mistake its code checks, with the step's exit status and what the run did. The Oracle
+ * tasklets run on the Oracle stand-in (stubs/), as job OTKJOB* of jobnet OTKNET.
  */
 public class TaskletJobsTest {
 
@@ -43,10 +44,18 @@ public class TaskletJobsTest {
 	@BeforeClass
 	public static void setUpClass() {
 		context = new ClassPathXmlApplicationContext("batch/tasklet-jobs.xml");
-		db = new JdbcTemplate(context.getBean(DataSource.class));
+		db = new JdbcTemplate(context.getBean("dataSource", DataSource.class));
 		db.execute("CREATE TABLE IF NOT EXISTS SBT_TASKLET_T (ID INTEGER, NAME VARCHAR(20))");
 		db.execute("CREATE OR REPLACE FUNCTION SBT_TASKLET_FUNC(p_rc integer, p_name varchar) RETURNS integer"
 				+ " LANGUAGE plpgsql AS $$ BEGIN INSERT INTO SBT_TASKLET_T VALUES (p_rc, p_name); RETURN p_rc; END $$");
+		db.execute("CREATE TABLE IF NOT EXISTS OTK_TASKLET_T (ID INTEGER, NAME VARCHAR(20))");
+		// ProExec procedures: a line from a BatchFW_ProParamPK value, an error, an error carrying an exit code
+		db.execute("CREATE OR REPLACE PROCEDURE OTK_TASKLET_PROC(p_text varchar) LANGUAGE plpgsql AS $$ BEGIN"
+				+ " PERFORM dbms_output.put_line('I ' || p_text || ' ' || current_setting('batchfw_proparampk.gbfjobid')); END $$");
+		db.execute("CREATE OR REPLACE PROCEDURE OTK_TASKLET_FAIL(p_code varchar) LANGUAGE plpgsql AS $$ BEGIN"
+				+ " PERFORM dbms_output.put_line('I OTK before ' || p_code);"
+				+ " IF p_code = 'x' THEN RAISE EXCEPTION 'OTK failed'; END IF;"
+				+ " RAISE EXCEPTION 'OTK code' USING ERRCODE = p_code; END $$");
 		cleanRows();
 	}
 
@@ -55,15 +64,21 @@ public class TaskletJobsTest {
 		cleanRows();
 		db.execute("DROP FUNCTION IF EXISTS SBT_TASKLET_FUNC(integer, varchar)");
 		db.execute("DROP TABLE IF EXISTS SBT_TASKLET_T");
+		db.execute("DROP PROCEDURE IF EXISTS OTK_TASKLET_PROC(varchar)");
+		db.execute("DROP PROCEDURE IF EXISTS OTK_TASKLET_FAIL(varchar)");
+		db.execute("DROP TABLE IF EXISTS OTK_TASKLET_T");
 		context.close();
 	}
 
 	private static void cleanRows() {
 		db.update("DELETE FROM SBT_TASKLET_T");
-		db.update("DELETE FROM BATCHFW_SQLEXECT WHERE SEC_ID LIKE 'SBT%'");
-		db.update("DELETE FROM BATCHFW_CHKPT WHERE JOBID LIKE 'SBT%'");
-		db.update("DELETE FROM BATCHFW_JOBCOMT WHERE JOBID LIKE 'SBT%'");
-		db.update("DELETE FROM BATCHFW_JNWCOMT WHERE JNWID LIKE 'SBT%'");
+		db.update("DELETE FROM OTK_TASKLET_T");
+		for (String prefix : new String[] { "SBT%", "OTK%" }) {
+			db.update("DELETE FROM BATCHFW_SQLEXECT WHERE SEC_ID LIKE ?", prefix);
+			db.update("DELETE FROM BATCHFW_CHKPT WHERE JOBID LIKE ?", prefix);
+			db.update("DELETE FROM BATCHFW_JOBCOMT WHERE JOBID LIKE ?", prefix);
+			db.update("DELETE FROM BATCHFW_JNWCOMT WHERE JNWID LIKE ?", prefix);
+		}
 	}
 
 	/** Runs a job as job SBTJOB of jobnet SBTNET with logs and retry files under the test's folder. */
@@ -102,6 +117,16 @@ public class TaskletJobsTest {
 
 	private String name(int id) {
 		return db.queryForObject("SELECT MAX(NAME) FROM SBT_TASKLET_T WHERE ID = ?", String.class, id);
+	}
+
+	private String oraName(int id) {
+		return db.queryForObject("SELECT MAX(NAME) FROM OTK_TASKLET_T WHERE ID = ?", String.class, id);
+	}
+
+	/** Runs an Oracle job as job OTKJOB of jobnet OTKNET. */
+	private String oraRun(String job, String... params) throws Exception {
+		String[] all = Stream.concat(Stream.of("env.jobId=OTKJOB", "env.jnwId=OTKNET"), Stream.of(params)).toArray(String[]::new);
+		return run(job, all).getExitStatus().getExitCode();
 	}
 
 	private int count(String table, String idColumn, String id) {
@@ -228,5 +253,84 @@ public class TaskletJobsTest {
 		assertFalse(old.exists());
 		assertTrue(recent.exists());
 		assertTrue(other.exists());
+	}
+	@Test
+	public void oraExecSqlUpdatesWithTheBoundValuesAndRefusesAnUnknownSqlId() throws Exception {
+		db.update("INSERT INTO OTK_TASKLET_T VALUES (1, 'a')");
+		db.update("INSERT INTO BATCHFW_SQLEXECT (SEC_ID, SQLSTATE) VALUES (?, ?)", "OTK_UPD",
+				"UPDATE OTK_TASKLET_T SET NAME = '$1' WHERE ID = $2");
+
+		assertEquals("COMPLETED", oraRun("OraTaskletExecSql", "sqlId=OTK_UPD", "replaceStr01=b", "replaceStr02=1"));
+		assertEquals("b", oraName(1));
+		assertEquals("STATUS_100", oraRun("OraTaskletExecSql", "sqlId=OTK_UPD", "replaceStr01=c", "replaceStr02=9"));
+		assertEquals("FAILED", oraRun("OraTaskletExecSql", "sqlId=OTK_NONE", "replaceStr01=d", "replaceStr02=1"));
+		assertEquals("b", oraName(1));
+	}
+
+	@Test
+	public void oraTruncateTableEmptiesTheTableOnceUnderTheCheckpointAndNeedsTableId() throws Exception {
+		db.update("INSERT INTO OTK_TASKLET_T VALUES (2, 'a')");
+		assertEquals("FAILED", oraRun("OraTaskletTruncateTable", "env.jobId=OTKJOBTRUNC"));
+		assertEquals("a", oraName(2));
+
+		assertEquals("COMPLETED", oraRun("OraTaskletTruncateTable", "env.jobId=OTKJOBTRUNC", "tableId=OTK_TASKLET_T"));
+		assertEquals(null, oraName(2));
+
+		// processed: the next run of the same job step leaves the table as it is
+		db.update("INSERT INTO OTK_TASKLET_T VALUES (2, 'b')");
+		assertEquals("COMPLETED", oraRun("OraTaskletTruncateTable", "env.jobId=OTKJOBTRUNC", "tableId=OTK_TASKLET_T"));
+		assertEquals("b", oraName(2));
+	}
+
+	@Test
+	public void oraCheckDelDeletesTheJobsRowsAndRetryFilesAndPassesOverAnIdWithNone() throws Exception {
+		db.update("INSERT INTO BATCHFW_CHKPT (JOBID, JOBSTEPID, PROCESSEDROWS, PROCESSEDFLG, LASTUPDDATE)"
+				+ " VALUES ('OTKDEL1', 'S1', 0, '1', now()), ('OTKKEEP', 'S1', 0, '1', now())");
+		db.update("INSERT INTO BATCHFW_JOBCOMT (JOBID, COMAREA, LASTUPDDATE) VALUES ('OTKDEL1', 'x', now())");
+		File retry = file("retry/OTKDEL1_S1", 0);
+		File kept = file("retry/OTKKEEP_S1", 0);
+
+		assertEquals("COMPLETED", oraRun("OraTaskletCheckDel", "jobId=OTKNONE*"));
+		assertEquals(1, count("BATCHFW_CHKPT", "JOBID", "OTKDEL1"));
+
+		assertEquals("COMPLETED", oraRun("OraTaskletCheckDel", "jobId=OTKDEL*"));
+		assertEquals(0, count("BATCHFW_CHKPT", "JOBID", "OTKDEL1"));
+		assertEquals(0, count("BATCHFW_JOBCOMT", "JOBID", "OTKDEL1"));
+		assertEquals(1, count("BATCHFW_CHKPT", "JOBID", "OTKKEEP"));
+		assertFalse(retry.exists());
+		assertTrue(kept.exists());
+	}
+
+	@Test
+	public void oraDelUselessResDeletesWhatIsOlderThanTheDaysAndRefusesBadDays() throws Exception {
+		db.update("INSERT INTO BATCHFW_CHKPT (JOBID, JOBSTEPID, PROCESSEDROWS, PROCESSEDFLG, LASTUPDDATE)"
+				+ " VALUES ('OTKOLD', 'S1', 0, '1', now() - interval '3651 days'), ('OTKNEW', 'S1', 0, '1', now())");
+		db.update("INSERT INTO BATCHFW_JOBCOMT (JOBID, COMAREA, LASTUPDDATE) VALUES ('OTKOLD', 'x', now() - interval '3651 days')");
+		db.update("INSERT INTO BATCHFW_JNWCOMT (JNWID, COMAREA, LASTUPDDATE) VALUES ('OTKOLD', 'x', now() - interval '3651 days')");
+		File oldFile = file("retry/OTKOLD_S1", 3651);
+		File newFile = file("retry/OTKNEW_S1", 0);
+
+		assertEquals("FAILED", oraRun("OraTaskletDelUselessRes", "days=3651"));
+		assertEquals(1, count("BATCHFW_CHKPT", "JOBID", "OTKOLD"));
+
+		assertEquals("COMPLETED", oraRun("OraTaskletDelUselessRes", "days=3650"));
+		assertEquals(0, count("BATCHFW_CHKPT", "JOBID", "OTKOLD"));
+		assertEquals(0, count("BATCHFW_JOBCOMT", "JOBID", "OTKOLD"));
+		assertEquals(0, count("BATCHFW_JNWCOMT", "JNWID", "OTKOLD"));
+		assertEquals(1, count("BATCHFW_CHKPT", "JOBID", "OTKNEW"));
+		assertFalse(oldFile.exists());
+		assertTrue(newFile.exists());
+	}
+
+	@Test
+	public void proExecLogsTheProceduresLinesAndEndsWithItsError() throws Exception {
+		assertEquals("COMPLETED", oraRun("TaskletProExec", "procName=OTK_TASKLET_PROC", "procParameters=String,OTK line of"));
+		assertTrue(log().contains(" OTK line of OTKJOB\n"));
+
+		// the lines printed before the error are logged too
+		assertEquals("FAILED", oraRun("TaskletProExec", "procName=OTK_TASKLET_FAIL", "procParameters=String,x"));
+		assertTrue(log().contains(" OTK before x\n"));
+		// an error code 20100 to 20127 is the exit code 100 to 127
+		assertEquals("STATUS_105", oraRun("TaskletProExec", "procName=OTK_TASKLET_FAIL", "procParameters=String,20105"));
 	}
 }
