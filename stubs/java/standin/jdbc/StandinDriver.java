@@ -47,6 +47,13 @@ public class StandinDriver implements Driver {
 	private static final Pattern CALL_BLOCK = Pattern.compile("\\s*BEGIN\\s+([\\w.]+\\s*\\(.*\\))\\s*;\\s*END;\\s*",
 			Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
 
+	/** Oracle's TO_DATE keeps the time of day; so does orafce's, but PostgreSQL's own comes first on the path. */
+	private static final Pattern TO_DATE = Pattern.compile("(?<![.\\w])TO_DATE\\s*\\(", Pattern.CASE_INSENSITIVE);
+
+	/** The checkpoint write, which commits on Oracle: the Oracle callers commit nothing after it. */
+	private static final Pattern CHECK_WRITE = Pattern.compile("\\s*CALL\\s+BatchFW_CheckWriteP\\s*\\(.*\\)\\s*",
+			Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
+
 	private static final Pattern CONVERT_DATETIME = Pattern.compile("CONVERT\\s*\\(\\s*DATETIME\\s*,\\s*([^)]*?)\\s*\\)",
 			Pattern.CASE_INSENSITIVE);
 
@@ -69,6 +76,10 @@ public class StandinDriver implements Driver {
 		if (!oracle) {
 			// {CALL proc(...)} runs a procedure, as on SQL Server.
 			pgUrl += (pgUrl.contains("?") ? "&" : "?") + "escapeSyntaxCallMode=callIfNoReturn";
+		} else {
+			// As on Oracle, a string bound to a number column is converted, and a failed statement rolls back
+			// alone, so that DBMS_OUTPUT can still be read after a failed procedure.
+			pgUrl += (pgUrl.contains("?") ? "&" : "?") + "stringtype=unspecified&autosave=always";
 		}
 		return (Connection) wrap(Connection.class, DriverManager.getConnection(pgUrl, info), oracle);
 	}
@@ -99,7 +110,12 @@ public class StandinDriver implements Driver {
 			// DBMS_OUTPUT.ENABLE/GET_LINE are orafce functions; the call escape maps OUT parameters.
 			return "{call " + m.group(1) + "}";
 		}
-		return sql;
+		if (CHECK_WRITE.matcher(sql).matches()) {
+			// The checkpoint procedure commits its write on Oracle (no Oracle caller commits after it, see
+			// DbComBatchletTruncateTable); a PostgreSQL procedure can't commit inside the caller's transaction.
+			return sql + "; COMMIT";
+		}
+		return TO_DATE.matcher(sql).replaceAll("oracle.to_date(");
 	}
 
 	private static Object wrap(Class<?> type, Object target, boolean oracle) {
@@ -123,7 +139,7 @@ public class StandinDriver implements Driver {
 			try {
 				result = method.invoke(target, args);
 			} catch (InvocationTargetException e) {
-				throw oracle ? e.getCause() : sqlServerError(e.getCause());
+				throw vendorError(e.getCause(), oracle);
 			}
 			if (result instanceof Statement && method.getReturnType().isInterface()) {
 				return wrap(method.getReturnType(), result, oracle);
@@ -134,18 +150,20 @@ public class StandinDriver implements Driver {
 	}
 
 	/**
-	 * PostgreSQL's errors have no vendor number (0, which the SQL Server code reads as success). They get one as on
+	 * PostgreSQL's errors have no vendor code, and the Oracle and SQL Server code reads code 0 as success. They get
+	 * one as on those servers. Oracle: a numeric SQLSTATE becomes the code (RAISE ... USING ERRCODE = '20105' stands
+	 * for RAISE_APPLICATION_ERROR(-20105, ...)), any other 6510 (ORA-06510, unhandled user-defined exception).
 	 * SQL Server: RAISE EXCEPTION in a procedure is RAISERROR's 50000, or the number given as a class 50 SQLSTATE
-	 * (RAISE EXCEPTION ... USING ERRCODE = '50105' is error 50105); any other error is a system error, 1.
+	 * (ERRCODE = '50105' is error 50105); any other error is a system error, 1.
 	 */
-	private static Throwable sqlServerError(Throwable t) {
+	private static Throwable vendorError(Throwable t, boolean oracle) {
 		if (!(t instanceof SQLException) || ((SQLException) t).getErrorCode() != 0) {
 			return t;
 		}
-		SQLException e = (SQLException) t;
-		String state = String.valueOf(e.getSQLState());
-		int number = state.equals("P0001") ? 50000 : state.matches("50\\d{3}") ? Integer.parseInt(state) : 1;
-		return new SQLException(e.getMessage(), e.getSQLState(), number, e);
+		String state = String.valueOf(((SQLException) t).getSQLState());
+		int code = oracle ? (state.matches("\\d{5}") ? Integer.parseInt(state) : 6510)
+				: state.equals("P0001") ? 50000 : state.matches("50\\d{3}") ? Integer.parseInt(state) : 1;
+		return new SQLException(t.getMessage(), ((SQLException) t).getSQLState(), code, t);
 	}
 
 	private static boolean rewrites(Method method) {
