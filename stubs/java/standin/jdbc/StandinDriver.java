@@ -47,6 +47,13 @@ public class StandinDriver implements Driver {
 	private static final Pattern CALL_BLOCK = Pattern.compile("\\s*BEGIN\\s+([\\w.]+\\s*\\(.*\\))\\s*;\\s*END;\\s*",
 			Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
 
+	/** Oracle's TO_DATE keeps the time of day; so does orafce's, but PostgreSQL's own comes first on the path. */
+	private static final Pattern TO_DATE = Pattern.compile("(?<![.\\w])TO_DATE\\s*\\(", Pattern.CASE_INSENSITIVE);
+
+	/** The checkpoint write, which commits on Oracle: the Oracle callers commit nothing after it. */
+	private static final Pattern CHECK_WRITE = Pattern.compile("\\s*CALL\\s+BatchFW_CheckWriteP\\s*\\(.*\\)\\s*",
+			Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
+
 	private static final Pattern CONVERT_DATETIME = Pattern.compile("CONVERT\\s*\\(\\s*DATETIME\\s*,\\s*([^)]*?)\\s*\\)",
 			Pattern.CASE_INSENSITIVE);
 
@@ -69,6 +76,10 @@ public class StandinDriver implements Driver {
 		if (!oracle) {
 			// {CALL proc(...)} runs a procedure, as on SQL Server.
 			pgUrl += (pgUrl.contains("?") ? "&" : "?") + "escapeSyntaxCallMode=callIfNoReturn";
+		} else {
+			// As on Oracle, a string bound to a number column is converted, and a failed statement rolls back
+			// alone, so that DBMS_OUTPUT can still be read after a failed procedure.
+			pgUrl += (pgUrl.contains("?") ? "&" : "?") + "stringtype=unspecified&autosave=always";
 		}
 		return (Connection) wrap(Connection.class, DriverManager.getConnection(pgUrl, info), oracle);
 	}
@@ -99,7 +110,11 @@ public class StandinDriver implements Driver {
 			// DBMS_OUTPUT.ENABLE/GET_LINE are orafce functions; the call escape maps OUT parameters.
 			return "{call " + m.group(1) + "}";
 		}
-		return sql;
+		if (CHECK_WRITE.matcher(sql).matches()) {
+			// A PostgreSQL procedure can't commit inside the caller's transaction.
+			return sql + "; COMMIT";
+		}
+		return TO_DATE.matcher(sql).replaceAll("oracle.to_date(");
 	}
 
 	private static Object wrap(Class<?> type, Object target, boolean oracle) {
@@ -123,7 +138,7 @@ public class StandinDriver implements Driver {
 			try {
 				result = method.invoke(target, args);
 			} catch (InvocationTargetException e) {
-				throw e.getCause();
+				throw oracle ? oracleCode(e.getCause()) : e.getCause();
 			}
 			if (result instanceof Statement && method.getReturnType().isInterface()) {
 				return wrap(method.getReturnType(), result, oracle);
@@ -131,6 +146,20 @@ public class StandinDriver implements Driver {
 			return result;
 		};
 		return Proxy.newProxyInstance(StandinDriver.class.getClassLoader(), new Class<?>[] { type }, handler);
+	}
+
+	/**
+	 * PostgreSQL's errors have no vendor code, and the Oracle code reads code 0 as success. A numeric SQLSTATE
+	 * becomes the code (RAISE ... USING ERRCODE = '20105' stands for RAISE_APPLICATION_ERROR(-20105, ...)), any
+	 * other 6510 (ORA-06510, unhandled user-defined exception).
+	 */
+	private static Throwable oracleCode(Throwable e) {
+		if (!(e instanceof SQLException) || ((SQLException) e).getErrorCode() != 0) {
+			return e;
+		}
+		String state = ((SQLException) e).getSQLState();
+		int code = state != null && state.matches("\\d{5}") ? Integer.parseInt(state) : 6510;
+		return new SQLException(e.getMessage(), state, code, e);
 	}
 
 	private static boolean rewrites(Method method) {
