@@ -470,6 +470,10 @@ public class FrameworkUtil {
 			if (logMode != null) {
 				retMap.put("bfw.logMode", logMode);
 			}
+			String dbUrl = jobPram.getProperty("db.url");
+			if (dbUrl != null) {
+				retMap.put("db.url", dbUrl);
+			}
 
 			return retMap;
 		}
