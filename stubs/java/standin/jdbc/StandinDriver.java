@@ -103,7 +103,7 @@ public class StandinDriver implements Driver {
 						.append(m.group(1).toLowerCase(Locale.ROOT)).append("', (").append(m.group(2))
 						.append(")::text, false)");
 			}
-			return sb.toString();
+			return TO_DATE.matcher(sb).replaceAll("oracle.to_date(");
 		}
 		Matcher m = CALL_BLOCK.matcher(sql);
 		if (m.matches()) {
