@@ -1,5 +1,7 @@
 package com.zenlabex.jp.nes.ent.btfrw.api.bf1001;
 
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Proxy;
 import java.sql.Array;
 import java.sql.Blob;
 import java.sql.CallableStatement;
@@ -17,6 +19,7 @@ import java.sql.Statement;
 import java.sql.Struct;
 import java.util.Map;
 import java.util.Properties;
+import java.util.TreeMap;
 import java.util.concurrent.Executor;
 
 /**
@@ -27,6 +30,10 @@ public class FWConnection implements Connection {
 
 	/** 委譲先Connection */
 	private Connection con = null;
+
+	/** The last PRC_INIT call and the values bound to it, made again after a rollback */
+	private String initSql = null;
+	private final Map<Integer, Object> initValues = new TreeMap<Integer, Object>();
 
 	/**
 	 * 委譲先Connectionを設定
@@ -49,7 +56,25 @@ public class FWConnection implements Connection {
 
 	@Override
 	public CallableStatement prepareCall(String p1) throws SQLException {
-		return con.prepareCall(p1);
+		final CallableStatement cs = con.prepareCall(p1);
+		if (!p1.contains("PRC_INIT")) {
+			return cs;
+		}
+		// PRC_INIT keeps the job identity in session settings, which a rollback undoes until they
+		// are committed; the identity lasts for the session, so the call is kept to be made again.
+		initSql = p1;
+		initValues.clear();
+		return (CallableStatement) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] { CallableStatement.class },
+				(proxy, method, args) -> {
+					if (method.getName().startsWith("set") && args != null && args.length == 2 && args[0] instanceof Integer) {
+						initValues.put((Integer) args[0], args[1]);
+					}
+					try {
+						return method.invoke(cs, args);
+					} catch (InvocationTargetException e) {
+						throw e.getCause();
+					}
+				});
 	}
 
 	@Override
@@ -75,6 +100,15 @@ public class FWConnection implements Connection {
 	@Override
 	public void rollback() throws SQLException {
 		con.rollback();
+		if (initSql != null) {
+			try (CallableStatement cs = con.prepareCall(initSql)) {
+				for (Map.Entry<Integer, Object> value : initValues.entrySet()) {
+					cs.setObject(value.getKey(), value.getValue());
+				}
+				cs.executeUpdate();
+			}
+			con.commit();
+		}
 	}
 
 	@Override

@@ -741,17 +741,15 @@ public class FileHistoryManager extends AbstractParts {
             // 読み込み用
             BufferedReader br = null;
             // 書き込み用
-            PrintWriter pw = new PrintWriter(new BufferedWriter(new OutputStreamWriter(new FileOutputStream(largeFilePath, true), "UTF-8")), true);
+            PrintWriter pw = new PrintWriter(new BufferedWriter(new OutputStreamWriter(new FileOutputStream(largeFilePath, true), "MS932")), true);
 
             // ファイル作成
             try {
                 // １本ファイル処理
                 for( i = 0; i < filePathes.length; i++) {
-                    // Sources are decoded and re-encoded as UTF-8, while registerFile counts lines
-                    // using MS932. The two paths read text with different charsets.
                     String nextFile = filePathes[i];
                     // 読み込みファイルオープン
-                    br = new BufferedReader(new InputStreamReader(new FileInputStream(nextFile), "UTF-8"));
+                    br = new BufferedReader(new InputStreamReader(new FileInputStream(nextFile), "MS932"));
 
                     // 改行文字取得
                     StringBuffer sb = null;

@@ -312,6 +312,7 @@ public class Jsbf1101010 extends JobStepBase {
 			dbAccessor.rollback();  //DBコネクションの担当生成時呼び出し必須メソッド
 			this.apinffw.setJnwCommon(JNW_KEY_FMTCHCK_RET, "1");
 			dbAccessor.commit();
+			this.apinffw.getConnection().commit();
 			throw e;
 		} catch (Exception ex) {
 			// Exception処理

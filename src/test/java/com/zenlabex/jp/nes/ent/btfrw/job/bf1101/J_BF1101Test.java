@@ -1,6 +1,7 @@
 package com.zenlabex.jp.nes.ent.btfrw.job.bf1101;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import com.zenlabex.jp.nes.ent.btfrw.job.JobsTestBase;
 
@@ -11,7 +12,8 @@ import org.junit.Test;
 
 /**
  * J_BF1101: checks a registered CSV file against the file-check masters, splitting it into success
- * and error files (errors, continue: 16); an empty file, allowed by the master, ends with 11. A run
+ * and error files (errors, continue: 16); an empty file, allowed by the master, ends with 11. Japanese
+ * text (MS932) passes as it is. A failed step leaves its error flag in the jobnet common area. A run
  * whose check step failed, started again with RESTARTSTEP, resumes at that step.
  */
 public class J_BF1101Test extends JobsTestBase {
@@ -50,11 +52,29 @@ public class J_BF1101Test extends JobsTestBase {
 	}
 
 	@Test
+	public void keepsJapaneseText() throws Exception {
+		fileOf("FIL_T1101J", "東1,10\r\nｱｲｳ,20\r\n");
+		assertEquals(0, run(new J_BF1101(), "FIL_T1101J"));
+		assertEquals("東1,10" + System.lineSeparator() + "ｱｲｳ,20" + System.lineSeparator(), read(new File(value("SELECT COM_VAL"
+				+ " FROM DBFT_JNW_COMAREA WHERE JNW_SKB_ID = ? AND COM_KEY = ?", jnwSkbId(), "FIL_T1101J"))));
+	}
+
+	/** The file id is neither given nor in the jobnet common area: the step 010 (Jsbf1101010) fails. */
+	@Test
+	public void storesErrorFlagAfterRollback() throws Exception {
+		assertEquals(99, run(new J_BF1101()));
+		assertEquals("1", value("SELECT COM_VAL FROM DBFT_JNW_COMAREA WHERE JNW_SKB_ID = ? AND COM_KEY = 'CN_BF1101_RETURN_CODE'", jnwSkbId()));
+		assertFalse(log().contains("MBE05004"));
+	}
+
+	@Test
 	public void resumesAtRestartStep() throws Exception {
 		fileOf("FIL_T1101R", "A01,10\r\n");
 		update("DELETE FROM DBFM_FIL_CHCK WHERE FIL_ID = ?", "FIL_T1101R");
 		assertEquals(99, run(new J_BF1101(), "FIL_T1101R"));
 		assertEquals("33 JS_BF1101_030", value("SELECT JOB_STS || ' ' || STP_ID FROM DBFT_JOB_JOK WHERE JNW_SKB_ID = ?", jnwSkbId()));
+		assertEquals("1", value("SELECT COM_VAL FROM DBFT_JNW_COMAREA WHERE JNW_SKB_ID = ? AND COM_KEY = 'CN_BF1101_RETURN_CODE'", jnwSkbId()));
+		assertFalse(log().contains("MBE05004"));
 
 		update("INSERT INTO DBFM_FIL_CHCK (FIL_ID, IN_FIL_FMT_KBN, OUT_FIL_FMT_KBN, OMIT_HED_KBN, OMIT_FT_KBN, ERR_ZERO_FIL_KBN,"
 				+ " ERR_KEI_KBN, FIL_DL_SUCCESS_KBN, FIL_DL_ERR_KBN, FIL_DL_ORG_KBN) VALUES (?, '1', '1', '0', '0', '0', '1', '0', '0', '0')", "FIL_T1101R");
