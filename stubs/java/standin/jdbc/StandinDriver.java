@@ -94,6 +94,7 @@ public class StandinDriver implements Driver {
 		if (!oracle) {
 			return CONVERT_DATETIME.matcher(sql).replaceAll("CAST($1 AS TIMESTAMP)");
 		}
+		sql = TO_DATE.matcher(sql).replaceAll("oracle.to_date(");
 		if (PRO_PARAM_BLOCK.matcher(sql).matches()) {
 			// Package values become session settings that a procedure reads with current_setting.
 			StringBuilder sb = new StringBuilder("SELECT ");
@@ -103,7 +104,7 @@ public class StandinDriver implements Driver {
 						.append(m.group(1).toLowerCase(Locale.ROOT)).append("', (").append(m.group(2))
 						.append(")::text, false)");
 			}
-			return TO_DATE.matcher(sb).replaceAll("oracle.to_date(");
+			return sb.toString();
 		}
 		Matcher m = CALL_BLOCK.matcher(sql);
 		if (m.matches()) {
@@ -115,7 +116,7 @@ public class StandinDriver implements Driver {
 			// DbComBatchletTruncateTable); a PostgreSQL procedure can't commit inside the caller's transaction.
 			return sql + "; COMMIT";
 		}
-		return TO_DATE.matcher(sql).replaceAll("oracle.to_date(");
+		return sql;
 	}
 
 	private static Object wrap(Class<?> type, Object target, boolean oracle) {
