@@ -129,7 +129,7 @@ public abstract class JobStepBase
 				isSqlErrFlg = true;
 				try
 				{
-					wRet = framework.pgsSqlErr(String.valueOf(e.getErrorCode()));
+					wRet = framework.pgsSqlErr(e.getSQLState());
 				}
 				catch (Exception e2)
 				{

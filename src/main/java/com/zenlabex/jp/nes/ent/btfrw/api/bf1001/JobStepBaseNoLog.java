@@ -49,7 +49,7 @@ public abstract class JobStepBaseNoLog extends JobStepBase
 				isSqlErrFlg = true;
 				try
 				{
-					wRet = framework.pgsSqlErr(String.valueOf(e.getErrorCode()));
+					wRet = framework.pgsSqlErr(e.getSQLState());
 				}
 				catch (Exception e2)
 				{
