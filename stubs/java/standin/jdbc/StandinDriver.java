@@ -155,14 +155,17 @@ public class StandinDriver implements Driver {
 	 * one as on those servers. Oracle: a numeric SQLSTATE becomes the code (RAISE ... USING ERRCODE = '20105' stands
 	 * for RAISE_APPLICATION_ERROR(-20105, ...)), any other 6510 (ORA-06510, unhandled user-defined exception).
 	 * SQL Server: RAISE EXCEPTION in a procedure is RAISERROR's 50000, or the number given as a class 50 SQLSTATE
-	 * (ERRCODE = '50105' is error 50105); any other error is a system error, 1.
+	 * (ERRCODE = '50105' is error 50105); any other error is a system error, 1. On both, a deadlock (40P01) and a
+	 * lock that can't be had (55P03, NOWAIT or lock_timeout) get the server's own code: Oracle 60 and 54 (ORA-00060,
+	 * ORA-00054), SQL Server 1205 and 1222.
 	 */
 	private static Throwable vendorError(Throwable t, boolean oracle) {
 		if (!(t instanceof SQLException) || ((SQLException) t).getErrorCode() != 0) {
 			return t;
 		}
 		String state = String.valueOf(((SQLException) t).getSQLState());
-		int code = oracle ? (state.matches("\\d{5}") ? Integer.parseInt(state) : 6510)
+		int code = state.equals("40P01") ? (oracle ? 60 : 1205) : state.equals("55P03") ? (oracle ? 54 : 1222)
+				: oracle ? (state.matches("\\d{5}") ? Integer.parseInt(state) : 6510)
 				: state.equals("P0001") ? 50000 : state.matches("50\\d{3}") ? Integer.parseInt(state) : 1;
 		return new SQLException(t.getMessage(), ((SQLException) t).getSQLState(), code, t);
 	}

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.sql.Connection;
+import java.sql.Statement;
 
 import org.junit.After;
 import org.junit.Before;
@@ -69,6 +71,23 @@ public class OraCmdTest extends CmdTestBase {
 
 		assertEquals(1, new OraCmdExecSql().executeProcess(args(DB, "OCM_NONE")));
 		assertTrue(log().contains(msg("OEEXMN002")));
+	}
+
+	/**
+	 * 別の接続がロックした行をNOWAITで更新するSQL(55P03、スタンドインでORA-00054)は、リトライ回数内なら2。
+	 *
+	 * @throws Exception エラー
+	 */
+	@Test
+	public void execSqlLocked() throws Exception {
+		update(PG_URL, "INSERT INTO BATCHFW_SQLEXECT (SEC_ID, SQLSTATE) VALUES (?, ?)", "OCM_LOCK",
+				"UPDATE OCM_T SET AMT = $1 WHERE ID = (SELECT ID FROM OCM_T WHERE NAME = '$2' FOR UPDATE NOWAIT)");
+		try (Connection con = connect(PG_URL); Statement st = con.createStatement()) {
+			con.setAutoCommit(false);
+			st.executeQuery("SELECT ID FROM OCM_T WHERE NAME = 'b' FOR UPDATE");
+			assertEquals(2, new OraCmdExecSql().executeProcess(args(DB, "OCM_LOCK", "99", "b")));
+			con.rollback();
+		}
 	}
 
 	/**

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.sql.Connection;
+import java.sql.Statement;
 
 import org.junit.After;
 import org.junit.Before;
@@ -67,6 +69,23 @@ public class SqsCmdTest extends CmdTestBase {
 
 		assertEquals(1, new SqsCmdExecSql().executeProcess(args(DB, "SQS_NONE")));
 		assertTrue(log().contains(msg("SEEXMN002")));
+	}
+
+	/**
+	 * 別の接続がロックした行をNOWAITで更新するSQL(55P03、スタンドインでエラー1222)は、リトライ回数内なら2。
+	 *
+	 * @throws Exception エラー
+	 */
+	@Test
+	public void execSqlLocked() throws Exception {
+		update(PG_URL, "INSERT INTO BATCHFW_SQLEXECT (SEC_ID, SQLSTATE) VALUES (?, ?)", "SQS_LOCK",
+				"UPDATE SQS_T SET AMT = $1 WHERE ID = (SELECT ID FROM SQS_T WHERE NAME = '$2' FOR UPDATE NOWAIT)");
+		try (Connection con = connect(PG_URL); Statement st = con.createStatement()) {
+			con.setAutoCommit(false);
+			st.executeQuery("SELECT ID FROM SQS_T WHERE NAME = 'b' FOR UPDATE");
+			assertEquals(2, new SqsCmdExecSql().executeProcess(args(DB, "SQS_LOCK", "99", "b")));
+			con.rollback();
+		}
 	}
 
 	/**
