@@ -81,7 +81,7 @@ public class OraCmdTest extends CmdTestBase {
 	@Test
 	public void execSqlLocked() throws Exception {
 		update(PG_URL, "INSERT INTO BATCHFW_SQLEXECT (SEC_ID, SQLSTATE) VALUES (?, ?)", "OCM_LOCK",
-				"UPDATE OCM_T SET AMT = $1 WHERE ID = (SELECT ID FROM OCM_T WHERE NAME = '$2' FOR UPDATE NOWAIT)");
+				"UPDATE OCM_T SET AMT = $1 WHERE ID IN (SELECT ID FROM OCM_T WHERE NAME = '$2' FOR UPDATE NOWAIT)");
 		try (Connection con = connect(PG_URL); Statement st = con.createStatement()) {
 			con.setAutoCommit(false);
 			st.executeQuery("SELECT ID FROM OCM_T WHERE NAME = 'b' FOR UPDATE");
