@@ -54,6 +54,10 @@ public class StandinDriver implements Driver {
 	private static final Pattern CHECK_WRITE = Pattern.compile("\\s*CALL\\s+BatchFW_CheckWriteP\\s*\\(.*\\)\\s*",
 			Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
 
+	/** The Oracle code's call of a procedure of the application (the *ProExec programs); not the framework's own. */
+	private static final Pattern PROC_CALL = Pattern.compile("\\s*CALL\\s+(?!BatchFW_)[\\w.]+.*",
+			Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
+
 	private static final Pattern CONVERT_DATETIME = Pattern.compile("CONVERT\\s*\\(\\s*DATETIME\\s*,\\s*([^)]*?)\\s*\\)",
 			Pattern.CASE_INSENSITIVE);
 
@@ -143,9 +147,41 @@ public class StandinDriver implements Driver {
 				throw vendorError(e.getCause(), oracle);
 			}
 			if (result instanceof Statement && method.getReturnType().isInterface()) {
-				return wrap(method.getReturnType(), result, oracle);
+				Object statement = wrap(method.getReturnType(), result, oracle);
+				if (oracle && method.getName().startsWith("prepare") && PROC_CALL.matcher((String) args[0]).matches()) {
+					return commitsItself(method.getReturnType(), statement, (Connection) target);
+				}
+				return statement;
 			}
 			return result;
+		};
+		return Proxy.newProxyInstance(StandinDriver.class.getClassLoader(), new Class<?>[] { type }, handler);
+	}
+
+	/**
+	 * An Oracle procedure commits its own work (the programs pass it gBfCommitSpan and commit nothing after it). A
+	 * PostgreSQL procedure can COMMIT only when its CALL runs outside a transaction block, so the call runs with
+	 * auto-commit on, then the connection's mode is put back. A failing procedure loses what it did after its last
+	 * COMMIT, as on Oracle. Unlike Oracle, where the programs roll back on close what the procedure left
+	 * uncommitted, the switch to auto-commit commits the connection's open work, and a CALL that ends without
+	 * error commits the procedure's last work even without its COMMIT.
+	 */
+	private static Object commitsItself(Class<?> type, Object statement, Connection con) {
+		InvocationHandler handler = (proxy, method, args) -> {
+			boolean execute = method.getName().startsWith("execute");
+			boolean autoCommit = execute && con.getAutoCommit();
+			try {
+				if (execute) {
+					con.setAutoCommit(true);
+				}
+				return method.invoke(statement, args);
+			} catch (InvocationTargetException e) {
+				throw e.getCause();
+			} finally {
+				if (execute) {
+					con.setAutoCommit(autoCommit);
+				}
+			}
 		};
 		return Proxy.newProxyInstance(StandinDriver.class.getClassLoader(), new Class<?>[] { type }, handler);
 	}

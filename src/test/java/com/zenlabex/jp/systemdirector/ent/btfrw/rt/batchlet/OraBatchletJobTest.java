@@ -57,6 +57,7 @@ public class OraBatchletJobTest extends BatchletTestBase {
 		update("CREATE OR REPLACE PROCEDURE OBL_PROC(p_v VARCHAR) LANGUAGE plpgsql AS $$ BEGIN"
 				+ " PERFORM dbms_output.put_line('I ' || p_v || ' job ' || current_setting('batchfw_proparampk.gbfjobid')"
 				+ " || ' arg ' || current_setting('batchfw_proparampk.gbfextargu1'));"
+				+ " INSERT INTO OBL_WORK VALUES (3, p_v); COMMIT;"
 				+ " IF p_v = 'fail' THEN RAISE EXCEPTION 'OBL_PROC failed'; END IF; END $$");
 	}
 
@@ -149,7 +150,7 @@ public class OraBatchletJobTest extends BatchletTestBase {
 
 	/**
 	 * BatchFW_ProParamPKの値を設定してプロシージャを呼び、DBMS_OUTPUTの行をジョブログに出す。
-	 * 失敗したプロシージャは、出力行をログに出して異常終了。
+	 * プロシージャがコミットした行は、失敗しても終了後に残る。失敗したプロシージャは、出力行をログに出して異常終了。
 	 *
 	 * @throws Exception 実行エラー
 	 */
@@ -157,9 +158,11 @@ public class OraBatchletJobTest extends BatchletTestBase {
 	public void proExec() throws Exception {
 		assertEquals("COMPLETED COMPLETED", run("BatchletProExec", "procName", "OBL_PROC('ok')", "BfExtArgu1", "x1"));
 		assertTrue(log().stream().anyMatch(l -> l.endsWith("ok job OBLJOB arg x1")));
+		assertEquals("ok", query("SELECT V FROM OBL_WORK WHERE ID = 3"));
 
 		assertEquals("FAILED FAILED", run("BatchletProExec", "procName", "OBL_PROC('fail')"));
 		assertTrue(log().stream().anyMatch(l -> l.contains("fail job OBLJOB arg")));
+		assertEquals("fail", query("SELECT V FROM OBL_WORK WHERE ID = 3 AND V = ?", "fail"));
 	}
 
 	/**

@@ -146,8 +146,8 @@ public class OraCmdTest extends CmdTestBase {
 	}
 
 	/**
-	 * BatchFW_ProParamPKの値を設定してプロシージャを呼び、DBMS_OUTPUTの行をログに書く。
-	 * 失敗したプロシージャは1(失敗までの行もログに書く)、ORA-20100～20127は下2桁+100で終わる。
+	 * BatchFW_ProParamPKの値を設定してプロシージャを呼び、DBMS_OUTPUTの行をログに書く。プロシージャがコミットした行は
+	 * 終了後も残る。失敗したプロシージャは1(失敗までの行もログに書く)、ORA-20100～20127は下2桁+100で終わる。
 	 *
 	 * @throws Exception エラー
 	 */
@@ -155,13 +155,16 @@ public class OraCmdTest extends CmdTestBase {
 	public void proExec() throws Exception {
 		update(PG_URL, "CREATE OR REPLACE PROCEDURE ocm_proc(p VARCHAR) LANGUAGE plpgsql AS $$ BEGIN"
 				+ " PERFORM dbms_output.put_line('I ocm ' || p || ' ' || current_setting('batchfw_proparampk.gbfjobid'));"
+				+ " INSERT INTO OCM_T VALUES (3, p, 0); COMMIT;"
 				+ " IF p <> 'ok' THEN RAISE EXCEPTION 'ocm failed' USING ERRCODE = p; END IF; END; $$");
 		try {
 			assertEquals(0, new OraCmdProExec().executeProcess(args(DB, "ocm_proc('ok')")));
 			assertTrue(log().contains("ocm ok " + jobId()));
+			assertEquals("ok", query(PG_URL, "SELECT NAME FROM OCM_T WHERE ID = 3"));
 
 			assertEquals(105, new OraCmdProExec().executeProcess(args(DB, "ocm_proc('20105')")));
 			assertTrue(log().contains("ocm 20105 " + jobId()));
+			assertEquals("20105,ok", query(PG_URL, "SELECT NAME FROM OCM_T WHERE ID = 3 ORDER BY NAME"));
 
 			assertEquals(1, new OraCmdProExec().executeProcess(args(DB, "ocm_proc('P0001')")));
 			assertTrue(log().contains("ocm P0001 " + jobId()));

@@ -49,11 +49,14 @@ public class TaskletJobsTest {
 		db.execute("CREATE OR REPLACE FUNCTION SBT_TASKLET_FUNC(p_rc integer, p_name varchar) RETURNS integer"
 				+ " LANGUAGE plpgsql AS $$ BEGIN INSERT INTO SBT_TASKLET_T VALUES (p_rc, p_name); RETURN p_rc; END $$");
 		db.execute("CREATE TABLE IF NOT EXISTS OTK_TASKLET_T (ID INTEGER, NAME VARCHAR(20))");
-		// ProExec procedures: a line from a BatchFW_ProParamPK value, an error, an error carrying an exit code
+		// ProExec procedures: a line from a BatchFW_ProParamPK value and a committed row, an error after a
+		// committed row, an error carrying an exit code
 		db.execute("CREATE OR REPLACE PROCEDURE OTK_TASKLET_PROC(p_text varchar) LANGUAGE plpgsql AS $$ BEGIN"
-				+ " PERFORM dbms_output.put_line('I ' || p_text || ' ' || current_setting('batchfw_proparampk.gbfjobid')); END $$");
+				+ " PERFORM dbms_output.put_line('I ' || p_text || ' ' || current_setting('batchfw_proparampk.gbfjobid'));"
+				+ " INSERT INTO OTK_TASKLET_T VALUES (3, p_text); COMMIT; END $$");
 		db.execute("CREATE OR REPLACE PROCEDURE OTK_TASKLET_FAIL(p_code varchar) LANGUAGE plpgsql AS $$ BEGIN"
 				+ " PERFORM dbms_output.put_line('I OTK before ' || p_code);"
+				+ " INSERT INTO OTK_TASKLET_T VALUES (4, p_code); COMMIT;"
 				+ " IF p_code = 'x' THEN RAISE EXCEPTION 'OTK failed'; END IF;"
 				+ " RAISE EXCEPTION 'OTK code' USING ERRCODE = p_code; END $$");
 		cleanRows();
@@ -326,10 +329,12 @@ public class TaskletJobsTest {
 	public void proExecLogsTheProceduresLinesAndEndsWithItsError() throws Exception {
 		assertEquals("COMPLETED", oraRun("TaskletProExec", "procName=OTK_TASKLET_PROC", "procParameters=String,OTK line of"));
 		assertTrue(log().contains(" OTK line of OTKJOB\n"));
+		assertEquals("OTK line of", oraName(3));
 
-		// the lines printed before the error are logged too
+		// the lines printed before the error are logged too, and the row committed before it stays
 		assertEquals("FAILED", oraRun("TaskletProExec", "procName=OTK_TASKLET_FAIL", "procParameters=String,x"));
 		assertTrue(log().contains(" OTK before x\n"));
+		assertEquals("x", oraName(4));
 		// an error code 20100 to 20127 is the exit code 100 to 127
 		assertEquals("STATUS_105", oraRun("TaskletProExec", "procName=OTK_TASKLET_FAIL", "procParameters=String,20105"));
 	}
