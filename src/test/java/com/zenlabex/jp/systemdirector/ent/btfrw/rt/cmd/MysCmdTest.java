@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.sql.Connection;
 
 import org.junit.After;
 import org.junit.Before;
@@ -67,6 +68,23 @@ public class MysCmdTest extends CmdTestBase {
 
 		assertEquals(1, new MysCmdExecSql().executeProcess(args(DB, "CMDT_NONE")));
 		assertTrue(log().contains(msg("MEEXMN002")));
+	}
+
+	/**
+	 * 別の接続が行ロックを持つとき、待たない(innodb_lock_wait_timeout=0)UPDATEはロックを取れず(1205)、リトライ回数内は2で終わる。
+	 *
+	 * @throws Exception エラー
+	 */
+	@Test
+	public void execSqlLocked() throws Exception {
+		update(MY_URL, "INSERT INTO BATCHFW_SQLEXECT (SEC_ID, SQL_STATE) VALUES (?, ?)", "CMDT_LOCK",
+				"SET STATEMENT innodb_lock_wait_timeout = 0 FOR UPDATE CMDT_MY SET AMT = $1 WHERE NAME = '$2'");
+		try (Connection con = connect(MY_URL)) {
+			con.setAutoCommit(false);
+			con.createStatement().executeQuery("SELECT ID FROM CMDT_MY WHERE NAME = 'b' FOR UPDATE").close();
+			assertEquals(2, new MysCmdExecSql().executeProcess(args(DB, "CMDT_LOCK", "99", "b")));
+			con.rollback();
+		}
 	}
 
 	/**

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.sql.Connection;
 
 import org.junit.After;
 import org.junit.Before;
@@ -64,6 +65,23 @@ public class PgsCmdTest extends CmdTestBase {
 
 		assertEquals(1, new PgsCmdExecSql().executeProcess(args(null, "CMDT_NONE")));
 		assertTrue(log().contains(msg("PEEXMN002")));
+	}
+
+	/**
+	 * 別の接続が行ロックを持つとき、NOWAITのSQLはロックを取れず(55P03)、リトライ回数内は2で終わる。
+	 *
+	 * @throws Exception エラー
+	 */
+	@Test
+	public void execSqlLocked() throws Exception {
+		update(PG_URL, "INSERT INTO BATCHFW_SQLEXECT (SEC_ID, SQLSTATE) VALUES (?, ?)", "CMDT_LOCK",
+				"SELECT ID FROM CMDT_PG WHERE NAME = '$1' FOR UPDATE NOWAIT");
+		try (Connection con = connect(PG_URL)) {
+			con.setAutoCommit(false);
+			con.createStatement().executeQuery("SELECT ID FROM CMDT_PG WHERE NAME = 'b' FOR UPDATE").close();
+			assertEquals(2, new PgsCmdExecSql().executeProcess(args(null, "CMDT_LOCK", "b")));
+			con.rollback();
+		}
 	}
 
 	/**
