@@ -256,4 +256,9 @@ public class ApinffwLibraryCallTest extends ApinfFwTestBase {
 			apinfProp.setProperty("path.data.upload", root);
 		}
 	}
+
+	@Test
+	public void splitRecordKeepsRegexDelimiterInQuotes() throws Exception {
+		Assert.assertArrayEquals(new String[] { "a", "'b|c'", "'d|e|f'", "g" }, apinffw.splitRecord("a|'b|c'|'d|e|f'|g", "\\|", "'"));
+	}
 }

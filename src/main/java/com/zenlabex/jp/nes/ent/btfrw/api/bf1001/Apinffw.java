@@ -23,6 +23,8 @@ import java.sql.SQLException;
 import java.util.LinkedList;
 import java.util.Map;
 import java.util.Properties;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Shell Framework APIを各Shellから呼び出すための共通クラスを提供します。 Shell 
@@ -1217,7 +1219,7 @@ public class Apinffw
 						&& (!columns[index+1].startsWith(quoteString))
 						&& (columns[index+1].endsWith(quoteString))) {
 					// 引用符の中に区切り文字が1つある場合は次の項目と連結する
-					dest.addLast(column + splitString + columns[++index]);
+					dest.addLast(column + delimiterAt(src, splitString, index) + columns[++index]);
 					continue;
 				} 
 				// ●ここに来る場合、引用符が存在し、引用符で始まるか終わる場合
@@ -1259,7 +1261,7 @@ public class Apinffw
 							// instead of ending here.
 							columnlen = ((null == column) || column.isEmpty())
 									? 999999999 : column.length();
-									buff.append(splitString);
+									buff.append(delimiterAt(src, splitString, index - 1));
 									startPos = 0;
 									continue;
 						}
@@ -1276,6 +1278,16 @@ public class Apinffw
 				ret[i] = dest.get(i);
 			}
 			return ret;
+		}
+
+		private static String delimiterAt(String src, String regex, int n) {
+			Matcher m = Pattern.compile(regex).matcher(src);
+			for (int i = 0; i <= n; i++) {
+				if (!m.find()) {
+					return regex;
+				}
+			}
+			return m.group();
 		}
 		
 		 /** 
