@@ -67,7 +67,7 @@ public class FWConnection implements Connection {
 		return (CallableStatement) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] { CallableStatement.class },
 				(proxy, method, args) -> {
 					if (method.getName().startsWith("set") && args != null && args.length == 2 && args[0] instanceof Integer) {
-						initValues.put((Integer) args[0], args[1]);
+						initValues.put((Integer) args[0], "setNull".equals(method.getName()) ? null : args[1]);
 					}
 					try {
 						return method.invoke(cs, args);
