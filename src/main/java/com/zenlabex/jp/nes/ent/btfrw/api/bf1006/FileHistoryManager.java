@@ -844,6 +844,12 @@ public class FileHistoryManager extends AbstractParts {
                 }
             }
 
+            // 書き込みエラー判定
+            if (pw.checkError()) {
+                fwLog.logMsgIdPut("E", MESSAGEID_FILECOPYERR, partsName, getFilePath, largeFilePath);
+                throw new IOException("書き込みエラー " + largeFilePath);
+            }
+
             //復元ファイルパス(作業用ディレクトリ + ファイルID + "_" + ジョブ開始日時)
             cpyfilePath = getfilePath + File.separator + fileId + '_' + framework.getJobStartDate();
 
