@@ -94,15 +94,19 @@ public class JobNetLauncher extends AbstractParts {
 		if (jnwParaCode != null && !("".equals(jnwParaCode))) {
 
 			// Precedence: caller's execParms are copied first, then JNW_PARA_CODE, then the rows
-			// from getKidoParaMst, so a master key overwrites any caller value or code under the
-			// same key.
+			// from getKidoParaMst for keys the caller did not pass, so a caller value is kept
+			// over a master value under the same key.
 			setExecParms.put("JNW_PARA_CODE", jnwParaCode);
 
 			Map<String, String> getParms = null;
 
 			getParms = dao.getKidoParaMst(jnwParaCode);
 			// Mapの結合
-			setExecParms.putAll(getParms);
+			for (Map.Entry<String, String> mstParm : getParms.entrySet()) {
+				if (execParms == null || !execParms.containsKey(mstParm.getKey())) {
+					setExecParms.put(mstParm.getKey(), mstParm.getValue());
+				}
+			}
 
 			// 後続ジョブのジョブネット（コマンド）名 と コメント が未指定の場合、起動パラメータから設定
 			for (Map.Entry<String, String> keyValue : getParms.entrySet()){

@@ -29,4 +29,18 @@ public class J_BF1013Test extends JobsTestBase {
 
 		assertEquals(99, run(new J_BF1013()));
 	}
+
+	/** A screen parameter (jobnet common area) and the master of the parameter code both give PARAM1: the screen's is kept. */
+	@Test
+	public void keepsScreenParameterOverMaster() throws Exception {
+		update("DELETE FROM DBFM_KIDO_PARM WHERE JNW_PARA_CODE = ?", "P_T1013K");
+		update("INSERT INTO DBFM_KIDO_PARM (JNW_PARA_CODE, PARA_ID, PARA_CHI) VALUES (?, 'PARAM1', ?)", "P_T1013K", "master");
+		newExec();
+		jnwCommon("PARAM_NUM", "1");
+		jnwCommon("PARAM1", "screen");
+
+		assertEquals(0, next(new J_BF1013(), "JN_T1013_K", "P_T1013K"));
+		assertEquals("screen", value("SELECT p.ONL_REQ_PARM_CHI FROM DBFT_ONL_PARM p JOIN DBFT_ONL_REQ r ON r.ONL_REQ_SKB_ID = p.ONL_REQ_SKB_ID"
+				+ " WHERE r.JNW_ID = ? AND r.REQ_MOT_JNW_SKB_ID = ? AND p.ONL_REQ_PARM_KEY = 'PARAM1'", "JN_T1013_K", jnwSkbId()));
+	}
 }
