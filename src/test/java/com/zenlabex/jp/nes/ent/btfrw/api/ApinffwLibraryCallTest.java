@@ -1,5 +1,6 @@
 package com.zenlabex.jp.nes.ent.btfrw.api;
 
+import com.zenlabex.jp.nes.ent.btfrw.api.bf1001.ResultManager;
 import com.zenlabex.jp.nes.ent.btfrw.api.bf1001.exception.FrameWorkException;
 import com.zenlabex.jp.nes.ent.btfrw.api.bf1009.MonthlyInfoBatchAdapter;
 import com.zenlabex.jp.nes.ent.btfrw.api.bf1009.data.MonthlyInfoFindRecordedMonthResultData;
@@ -260,5 +261,21 @@ public class ApinffwLibraryCallTest extends ApinfFwTestBase {
 	@Test
 	public void splitRecordKeepsRegexDelimiterInQuotes() throws Exception {
 		Assert.assertArrayEquals(new String[] { "a", "'b|c'", "'d|e|f'", "g" }, apinffw.splitRecord("a|'b|c'|'d|e|f'|g", "\\|", "'"));
+	}
+
+	@Test
+	public void resultRunUnderRootEndingInSlash() throws Exception {
+		update("DELETE FROM DBFT_JNW_TTI WHERE TRK_SYR_NM = 'LIB_TRK'");
+		String root = apinfProp.getProperty("path.data.root");
+		apinfProp.setProperty("path.data.root", root + "/");
+		try {
+			apinffw.result("LIB_RESULT", root + "/out/a.csv", "LIB_TRK", false);
+			apinffw.resultRun();
+			apinffw.getConnection().commit();
+		} finally {
+			apinfProp.setProperty("path.data.root", root);
+			ResultManager.getResultParameter().clear();
+		}
+		Assert.assertEquals("out/a.csv", queryOne("SELECT TTI_FLP FROM DBFT_JNW_TTI WHERE TRK_SYR_NM = 'LIB_TRK'"));
 	}
 }

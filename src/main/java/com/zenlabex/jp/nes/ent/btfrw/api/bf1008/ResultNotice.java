@@ -141,11 +141,11 @@ public class ResultNotice extends AbstractParts {
 			String relativeDLPath = null; // データ保管領域からの相対パス
 			if (filePath != null) {
 				// Skips the root and its separator, e.g. root "/data" (length 5) gives startIdx 6,
-				// so "/data/out/a.csv" becomes "out/a.csv". A root ending in "\" already includes
+				// so "/data/out/a.csv" becomes "out/a.csv". A root ending in "\" or "/" already includes
 				// the separator, so one is taken back.
 				int startIdx = getRTPath.length() + 1;
-				if (getRTPath.endsWith("\\")) {
-					startIdx--; // ターゲットディレクトリが「\」で終わっていた場合
+				if (getRTPath.endsWith("\\") || getRTPath.endsWith("/")) {
+					startIdx--; // ターゲットディレクトリが「\」または「/」で終わっていた場合
 				}
 
 				relativeDLPath = filePath.substring(startIdx);
@@ -300,6 +300,9 @@ public class ResultNotice extends AbstractParts {
 					// Every line is ended with the platform separator, so the source's line
 					// endings are replaced and a final line without one gains it.
 					pw.write(str + System.getProperty("line.separator"));
+				}
+				if (pw.checkError()) {
+					throw new IOException("ファイル書き込み失敗: " + filePath);
 				}
 			} catch (IOException e) {
 				// [メッセージID：MBE05006]後処理エラー。{1}を{2}に名前変更できませんでした。
