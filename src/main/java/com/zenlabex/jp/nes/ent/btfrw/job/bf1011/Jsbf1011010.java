@@ -598,6 +598,7 @@ public class Jsbf1011010 extends JobStepBaseNoLog {
             // gJobStepProgress names the step that was running when the failure happened. The
             // exception is rethrown after logging.
             fwLog.logMsgIdPut("F", "MBF09005", this.gJobStepProgress );
+            retStep = 1;
             throw e;
 
         } finally {
