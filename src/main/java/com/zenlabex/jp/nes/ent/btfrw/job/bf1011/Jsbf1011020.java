@@ -838,6 +838,7 @@ public  class Jsbf1011020 extends JobStepBaseNoLog {
 			// The progress label shows which stage failed. The exception is rethrown so that main
 			// logs it and exits with 1.
 			fwLog.logMsgIdPut("F", "MBF09005", gJobStepProgress);
+			retStep = 1;
 			throw e;
 		} finally {
 
