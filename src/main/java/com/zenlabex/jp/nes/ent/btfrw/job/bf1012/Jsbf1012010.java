@@ -189,7 +189,7 @@ public class Jsbf1012010 extends JobStepBaseNoLog {
 			selectIntoReader11 = new SelectIntoReader(dbAccessor);
 			selectIntoReader12 = new SelectIntoReader(dbAccessor);
 			// 引数１
-			if (null != args && null !=args[0] && !args[0].isEmpty()) {
+			if (null != args && args.length > 0 && null !=args[0] && !args[0].isEmpty()) {
 				argDirDelFlg = args[0];
 			}
 			//IdentificationManager 使用    id.log 設定可能(サブジョブネット)
