@@ -437,6 +437,14 @@ public class FileFmtCheckerBase extends SharePartsBase {
 
 		addLogInfo("I:MBI06060",sKinouName,"正常ファイル名="+normalFilName,", エラーファイル名="+errorFilName,", 元ファイル名="+outFileName);
 
+		//前回実行時の正常・エラーファイルを削除
+		if (normalFil.exists()){
+			normalFil.delete();
+		}
+		if (errorFil.exists()){
+			errorFil.delete();
+		}
+
 		//(3)空ファイルのチェック確認
 		//入力ファイルが空ファイル
 		if (inputFile.length() == 0){

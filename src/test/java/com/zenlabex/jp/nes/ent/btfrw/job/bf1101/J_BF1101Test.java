@@ -2,6 +2,7 @@ package com.zenlabex.jp.nes.ent.btfrw.job.bf1101;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import com.zenlabex.jp.nes.ent.btfrw.job.JobsTestBase;
 
@@ -65,6 +66,22 @@ public class J_BF1101Test extends JobsTestBase {
 		assertEquals(99, run(new J_BF1101()));
 		assertEquals("1", value("SELECT COM_VAL FROM DBFT_JNW_COMAREA WHERE JNW_SKB_ID = ? AND COM_KEY = 'CN_BF1101_RETURN_CODE'", jnwSkbId()));
 		assertFalse(log().contains("MBE05004"));
+	}
+
+	/** Errors stop the check (99); restarted at the check step with the master corrected, the earlier error file is gone. */
+	@Test
+	public void dropsEarlierErrorFileOnRestart() throws Exception {
+		fileOf("FIL_T1101E", "A01,10\r\nA2,20\r\n");
+		update("UPDATE DBFM_FIL_CHCK SET ERR_KEI_KBN = '0' WHERE FIL_ID = ?", "FIL_T1101E");
+		assertEquals(99, run(new J_BF1101(), "FIL_T1101E"));
+		File err = new File(prop("path.data.work") + "/" + EXDATE.replace("/", "") + "/" + jnwSkbId() + "/JN_T1101/FIL_T1101E_ERROR.csv");
+		assertTrue(err.exists());
+
+		update("UPDATE DBFM_FIL_CHCK_KMK SET CHCK_KBN_KTSU = '0' WHERE FIL_ID = ?", "FIL_T1101E");
+		setEnv("RESTARTSTEP", "JS_BF1101_030");
+		assertEquals(0, next(new J_BF1101(), "FIL_T1101E"));
+		setEnv("RESTARTSTEP", null);
+		assertFalse(err.exists());
 	}
 
 	@Test
