@@ -430,12 +430,12 @@ public class DataFormatConvertBase extends SharePartsBase {
                                 workPos = 0;
                                 // Finds the byte offset of the format identifier field by summing
                                 // the widths of the items before position formatSkbChiKouPos
-                                // (1-based) in the output-ordered list. kmkKtsu ends as that
-                                // field's own width. Example: widths 2, 3, 1 with position 3 give
-                                // offset 5 and width 1. The result is the same for every group, so
-                                // it is recomputed identically on each pass.
+                                // (1-based) in this group's KmkNo-ordered list. kmkKtsu ends as
+                                // that field's own width. Example: widths 2, 3, 1 with position 3
+                                // give offset 5 and width 1. Each group is measured with its own
+                                // layout.
                                 for (int posIdx = 0; posIdx < formatSkbChiKouPos; posIdx++) {
-                                    FilHknKmkDto dto = filHknKmkDtoList
+                                    FilHknKmkDto dto = workHknKmkDtoList
                                             .get(posIdx);
                                     kmkKtsu = dto.getKmkKtsu();
 

@@ -57,6 +57,18 @@ public class J_BF1201Test extends JobsTestBase {
 		assertEquals(11, run(new J_BF1201(), "FIL_T1201", "IF_T1201"));
 	}
 
+	/** Fixed length with a format identifier (format 4) at item 1, output in another order than the input layout. */
+	@Test
+	public void convertsFormatIdentifiedFile() throws Exception {
+		update("UPDATE DBFM_FIL_HKN SET IN_FIL_FMT_KBN = '4', FMT_SKB_CHI_KMK_ITI = 1 WHERE DATA_FMT_HKN_CODE = ?", "HKN_T1201");
+		update("UPDATE DBFM_FIL_HKN_KMK SET FMT_SKB_CHI = 'A', KMK_KTSU = KMK_NO WHERE DATA_FMT_HKN_CODE = ?", "HKN_T1201");
+		write("target/T1201.csv", "A10\r\nA20\r\n");
+		convert();
+		String sep = System.lineSeparator();
+		assertEquals("10\tA" + sep + "20\tA" + sep, read(new File(value(
+				"SELECT DATA_FMT_HKN_WORK_PATH FROM DBFT_SOSN_JOK WHERE REQ_SKB_ID = ?", jnwSkbId() + "JN_T1201"))));
+	}
+
 	@Test
 	public void preparesReportWorkFolder() throws Exception {
 		convert();
