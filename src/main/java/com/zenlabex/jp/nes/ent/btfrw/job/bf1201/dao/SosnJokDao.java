@@ -174,14 +174,16 @@ public class SosnJokDao extends AbstractDao {
                     }
                 }
 
-            } else { // 上記以外
+            } else if ("1".equals(ksnKBN)) { // 更新区分が"1"の場合
                 // ステートメントの値を設定
                 statement.setString(paramCounter, ksnStatus);
                 // Example for ksnKBN "1", timing "1", with a path: 1 status, 2 start time, 3 path,
                 // then user, IP and function at 4 to 6 and the request ID at 7.
                 paramCounter++;
-                statement.setTimestamp(paramCounter, nowTime);
-                paramCounter++;
+                if ("1".equals(ksnTiming) || "2".equals(ksnTiming)) {
+                    statement.setTimestamp(paramCounter, nowTime);
+                    paramCounter++;
+                }
 
                 // ファイル授受作業領域パス名が指定されている場合
                 if (null != filePath && !filePath.isEmpty()) {
