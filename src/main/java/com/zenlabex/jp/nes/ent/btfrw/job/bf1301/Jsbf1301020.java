@@ -240,6 +240,8 @@ public class Jsbf1301020 extends JobStepBase {
 			// 2-1. グローバル情報初期化
 			globalInfo.setProgramId("Jsbf1301020");
 			globalInfo.setDbAccessor(dbAccessor);
+			// 受信ファイルは毎回新規のため、リスタート時もパラメータ行の読み飛ばしは行わない
+			globalInfo.setProcessedRowsTmp(globalInfo.getProcessedRows());
 
 			bizAlCur000TReader = new Jsbf1301020BizAlCur000TReader(dbAccessor);
 			schAlCur000TInBean = new Jsbf1301020SchAlCur000TInBean();
