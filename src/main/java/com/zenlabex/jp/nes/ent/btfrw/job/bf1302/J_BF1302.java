@@ -16,7 +16,7 @@ public class J_BF1302 extends JobBase {
 
 	@Override
 	protected void executeJobSteps(String[] args) throws Exception {
-		String arg1 = null;
+		String arg1 = (args == null || args.length < 1) ? null : args[0];
 		try {
 	
 			// -----------------------------------------------------------------
@@ -41,7 +41,7 @@ public class J_BF1302 extends JobBase {
 	
 				// 引数生成
 				if (args == null || args.length < 1) {
-					// When a restart skips this step, arg1 stays null, and step 030 then receives
+					// With no argument given, arg1 stays null, and step 030 then receives
 					// a one-element array holding null.
 					arg1 = null;
 				} else {

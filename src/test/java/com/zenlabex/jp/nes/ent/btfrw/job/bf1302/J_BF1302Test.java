@@ -14,7 +14,8 @@ import org.junit.Test;
 /**
  * J_BF1302 with the stop file in place (one pass), started by the scheduler stand-in (its external
  * command runs through the cmd stand-in on the stand-in's PATH): starts each confirmed request
- * through kanshi.command and marks it started; an end time that is no HHmm time is an error.
+ * through kanshi.command and marks it started; an end time that is no HHmm time is an error, and the run
+ * restarted at that step with a right one ends normally.
  */
 public class J_BF1302Test extends JobsTestBase {
 
@@ -36,6 +37,11 @@ public class J_BF1302Test extends JobsTestBase {
 		assertEquals("1", value("SELECT COUNT(*) FROM DBFT_JOB_JOK WHERE JNW_SKB_ID = ? AND JOB_STS = '31'", jnwSkbId()));
 
 		assertEquals(99, run(new J_BF1302(), "2561"));
+		// restarted at the failed step 030 (step 010 skipped), with the end time corrected
+		setEnv("RESTARTSTEP", "JS_BF1302_030");
+		int restarted = next(new J_BF1302(), end);
+		setEnv("RESTARTSTEP", null);
 		stop.delete();
+		assertEquals(0, restarted);
 	}
 }
