@@ -182,6 +182,9 @@ public abstract class ApinfFwTestBase extends JunitTestBase {
 
 		//ログ格納先を新しくする
 		writer = new StringWriter();
+		if (appender != null) {
+			appender.setWriter(writer);
+		}
 
 		// These names are placeholders. preTestCase overwrites BF_JOBNET_ID and BF_JOB_ID with
 		// generated ids.
