@@ -583,7 +583,7 @@ public abstract class JobTestBase extends JunitTestBase {
     }
     try {
       cs = apinffw.getConnection().prepareCall(sql);
-      ResultSet rs = cs.executeQuery(sql);
+      ResultSet rs = cs.executeQuery();
       System.out.println("次のSQLを実行しました。[" + sql + "]");
       if (rs.next()) {
         // Only the first row is read.
@@ -608,7 +608,7 @@ public abstract class JobTestBase extends JunitTestBase {
 
     try {
       cs = apinffw.getConnection().prepareCall(sql);
-      ResultSet rs = cs.executeQuery(sql);
+      ResultSet rs = cs.executeQuery();
       System.out.println("次のSQLを実行しました。[" + sql + "]");
       if (rs.next()) {
         rslt = rs.getLong(1);
@@ -650,7 +650,7 @@ public abstract class JobTestBase extends JunitTestBase {
 
     try {
       cs = apinffw.getConnection().prepareCall(sql);
-      ResultSet rs = cs.executeQuery(sql);
+      ResultSet rs = cs.executeQuery();
       System.out.println("次のSQLを実行しました。[" + sql + "]");
       if (rs.next()) {
         rslt = rs.getInt(1);
