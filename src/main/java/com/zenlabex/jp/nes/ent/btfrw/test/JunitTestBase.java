@@ -419,9 +419,10 @@ public class JunitTestBase {
      * ファイルコピー
      */
     public static void copyFile(String srcPath, String dstPath) throws Exception {
-    	FileChannel inChannel = new FileInputStream(new File(srcPath)).getChannel();
-    	FileChannel outChannel = new FileOutputStream(new File(dstPath)).getChannel();
-		inChannel.transferTo(0, inChannel.size(), outChannel);
+    	try (FileChannel inChannel = new FileInputStream(new File(srcPath)).getChannel();
+    			FileChannel outChannel = new FileOutputStream(new File(dstPath)).getChannel()) {
+			inChannel.transferTo(0, inChannel.size(), outChannel);
+		}
 	}
 
 	/**
