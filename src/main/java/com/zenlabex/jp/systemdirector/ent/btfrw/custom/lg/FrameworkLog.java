@@ -284,6 +284,7 @@ public class FrameworkLog {
                         || messageId.equals(insertTableMsgId) || messageId.equals(deleteTableMsgId) 
                         || messageId.equals(updateTableMsgId)) {
                     
+                    changedVariable[i] = variableStrings[i];
                     if (i == objectPossion) {
     
                         String space = " ";
