@@ -235,7 +235,14 @@ public class BatchletDelExpFile extends DbComBatchletBase implements Batchlet {
 			//ディレクトリのパスを指定。一段目のfName検索結果を取得。
 		    File dir = new File(fDirPath);
 			//直下のディレクトリのみが対象。
-			for(File answer : dir.listFiles((FileFilter) filter) ){
+			File[] answers = dir.listFiles((FileFilter) filter);
+			if(answers == null){
+				wrStr = MessageResourceBundle.getResourceString("BDEXMN002");
+				this.frameworkLog.logPut("E", wrStr);
+				iReturnCode = D_NG;
+				return iReturnCode;
+			}
+			for(File answer : answers ){
 				Date lastModDate = new Date(answer.lastModified());
 				// The age test uses the directory's own modification time, not that of its
 				// contents.
