@@ -132,10 +132,12 @@ public class  BatchletFuncExec extends DbComBatchletBase implements Batchlet {
 				String tmpMessage = e.getMessage();
 				frameworkLog.logPut("E",tmpMessage);
 				try {
-					if("1".equals(bfDistComt)) {
-						framework.getDBAccessor().commit();
-					}else {
-						framework.getDBAccessor().rollback();
+					if (framework.getDBAccessor() != null) {
+						if("1".equals(bfDistComt)) {
+							framework.getDBAccessor().commit();
+						}else {
+							framework.getDBAccessor().rollback();
+						}
 					}
 
 					int tmpRet = framework.pgsSqlErr(tmpSqlCode);
@@ -226,10 +228,12 @@ public class  BatchletFuncExec extends DbComBatchletBase implements Batchlet {
 			stepContext.setExitStatus(state);
 			framework.getDBAccessor().commit();
 		} else {
-			if("1".equals(bfDistComt)) {
-				framework.getDBAccessor().commit();
-			}else {
-				framework.getDBAccessor().rollback();
+			if (framework.getDBAccessor() != null) {
+				if("1".equals(bfDistComt)) {
+					framework.getDBAccessor().commit();
+				}else {
+					framework.getDBAccessor().rollback();
+				}
 			}
 			retExecMain = ret;
 			state = rtUtils.getExitStatus(retExecMain);
