@@ -453,7 +453,7 @@ public class BatchletProExec extends DbComBatchletBase implements Batchlet {
                .append("gBfArgument");
             sb.append(" := '").append(escapeLiteral(_jobNetParameter)).append("';");
         } else {
-            sb.append(BatchFW_ProParamPK).append("gBf").append(BF_JOBNET_PARAMETER);
+            sb.append(BatchFW_ProParamPK).append("gBfArgument");
             sb.append(" := null;");
         }
 
