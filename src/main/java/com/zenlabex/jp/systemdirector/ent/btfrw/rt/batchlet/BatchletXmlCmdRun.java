@@ -68,7 +68,7 @@ public class BatchletXmlCmdRun implements Batchlet {
       Executors.newSingleThreadExecutor();
   
   /** タイムアウト時にDo task interrupt. */
-  private boolean interruptOnCancel = false;
+  private boolean interruptOnCancel = true;
   
   /** このバッチレットで使用するフレームワーククラスを追加. */
   protected JBFrameworkBase framework = null;
@@ -251,7 +251,12 @@ public class BatchletXmlCmdRun implements Batchlet {
         StreamHandle eH = new StreamHandle(p.getErrorStream(), "E");
         sH.start();
         eH.start();
-        return p.waitFor();
+        try {
+          return p.waitFor();
+        } catch (InterruptedException ie) {
+          p.destroy();
+          throw ie;
+        }
       }
     });
     
@@ -270,8 +275,8 @@ public class BatchletXmlCmdRun implements Batchlet {
 
       // タイムアウト発生.
       if (currentTime - startTime > timeOut) {
-        // interruptOnCancel is false, so this cancel does not interrupt the executor thread, and
-        // waitFor and the child process are not stopped by it.
+        // interruptOnCancel is true, so this cancel interrupts the executor thread, and the
+        // interrupted waitFor destroys the child process.
         future.cancel(interruptOnCancel);
         throw new RtException("Execution of system command did not finish within the timeOut");
       }

@@ -109,4 +109,20 @@ public class BatchletJobTest extends BatchletTestBase {
 		assertEquals("FAILED RETRYOVER", run("BatchletXmlCmdRun", "command", cmd + "2 0", "maxRetryCount", "3", "timeout", "10000"));
 		assertEquals(4, Files.readAllLines(count.toPath()).size());
 	}
+
+	/**
+	 * タイムアウトを過ぎたコマンドは止めて異常終了する。止めたコマンドはその先を実行しない。
+	 *
+	 * @throws Exception 実行エラー
+	 */
+	@Test
+	public void xmlCmdRunTimeout() throws Exception {
+		File late = new File(tmp.getRoot(), "late");
+		File script = new File(tmp.getRoot(), "slow.sh");
+		Files.write(script.toPath(), ("sleep 3\necho late > " + late + "\n").getBytes(StandardCharsets.UTF_8));
+
+		assertEquals("FAILED FAILED", run("BatchletXmlCmdRun", "command", "sh " + script, "timeout", "1000"));
+		Thread.sleep(4000);
+		assertFalse(late.exists());
+	}
 }
