@@ -257,6 +257,15 @@ public abstract class DbComBatchletBase extends BatchletBase {
         /** 例外を再スロー */
         throw se;
       }
+
+      /** コンソールログ終了 */
+      framework.errEnd();
+
+      /** 終了コードを戻す. */
+      stepContext.setExitStatus(rtUtils.getExitStatus(this.retExecMain));
+
+      /** 例外を再スロー */
+      throw se;
     }
     catch (Exception e) {
 
