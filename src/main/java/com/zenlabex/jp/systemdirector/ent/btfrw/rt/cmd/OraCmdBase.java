@@ -149,7 +149,7 @@ public abstract class OraCmdBase extends CmdBase {
         } catch (Exception e) {
             fwLog = this.getFrameworkLog();
             String message = e.getMessage();
-            if (message != null) {
+            if (message != null && fwLog != null) {
                 fwLog.logPut("E", message);
             }
 
