@@ -2,11 +2,14 @@ package com.zenlabex.jp.systemdirector.ent.btfrw.rt.cmd;
 
 import com.zenlabex.jp.systemdirector.ent.btfrw.rt.MessageResourceBundle;
 import com.zenlabex.jp.systemdirector.ent.btfrw.rt.db.DBAccessor;
+import com.zenlabex.jp.systemdirector.ent.btfrw.rt.fw.FrameworkUtil;
 
 import java.io.IOException;
 import java.sql.CallableStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * SQL実行(PREPARE名指定)コマンド（Oracle用）
@@ -103,12 +106,14 @@ public class OraCmdExecSql extends OraCmdBase {
                     || execSql.indexOf("$" + i) != -1; i++) {
 
                 if (execSql.indexOf(replaceStr + i + "'") != -1) {
-                    execSql =  execSql.replace(replaceStr + i + "'" , "?");
+                    execSql =  execSql.replace(replaceStr + i + "'" , "\0" + i + "\0");
                 } else {
-                    execSql =  execSql.replace("$" + i, "?");
+                    execSql =  execSql.replace("$" + i, "\0" + i + "\0");
                 }
                 pramCnt = i;
             }
+            List<Integer> bindOrder = new ArrayList<Integer>();
+            execSql = FrameworkUtil.toBindMarkers(execSql, bindOrder);
             callStmtExe = dbAccess.prepareCall(execSql);
 
             String[] tempPram = new String[pramCnt];
@@ -116,9 +121,9 @@ public class OraCmdExecSql extends OraCmdBase {
             // ArrayIndexOutOfBoundsException.
             System.arraycopy(args, 1, tempPram, 0, pramCnt);
 
-            for (int i = 0; i < tempPram.length; i++) {
+            for (int i = 0; i < bindOrder.size(); i++) {
                 // Every value is bound as a string, whichever placeholder form it replaced.
-                callStmtExe.setObject(i + 1, tempPram[i]);
+                callStmtExe.setObject(i + 1, tempPram[bindOrder.get(i)]);
             }
 
             int exeCount = callStmtExe.executeUpdate(); // 更新件数

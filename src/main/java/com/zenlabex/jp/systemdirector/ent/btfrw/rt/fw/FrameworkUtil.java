@@ -10,8 +10,11 @@ import java.lang.management.ManagementFactory;
 import java.lang.management.RuntimeMXBean;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Properties;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.batch.runtime.BatchRuntime;
 import javax.batch.runtime.context.JobContext;
@@ -651,6 +654,23 @@ public class FrameworkUtil {
 			}
 		}
 		return rtDir;
+	}
+
+	/**
+	 * SQL中の番号付きマーカー（\0番号\0）を出現順に?に置き換える。
+	 * @param sql マーカーを含むSQL
+	 * @param bindOrder ?の出現順に、そのマーカーの値の添字（番号 - 1）が追加される
+	 * @return マーカーを?に置き換えたSQL
+	 */
+	public static String toBindMarkers(String sql, List<Integer> bindOrder) {
+		Matcher bindMatcher = Pattern.compile("\0(\\d+)\0").matcher(sql);
+		StringBuffer bindSql = new StringBuffer();
+		while (bindMatcher.find()) {
+			bindOrder.add(Integer.valueOf(bindMatcher.group(1)) - 1);
+			bindMatcher.appendReplacement(bindSql, "?");
+		}
+		bindMatcher.appendTail(bindSql);
+		return bindSql.toString();
 	}
 
 }

@@ -74,6 +74,19 @@ public class OraCmdTest extends CmdTestBase {
 	}
 
 	/**
+	 * 同じ$nが2回あるSQLは、そのどちらにも同じ値を入れて実行する。
+	 *
+	 * @throws Exception エラー
+	 */
+	@Test
+	public void execSqlRepeatedParam() throws Exception {
+		update(PG_URL, "INSERT INTO BATCHFW_SQLEXECT (SEC_ID, SQLSTATE) VALUES (?, ?)", "OCM_REP",
+				"UPDATE OCM_T SET AMT = $1 WHERE NAME = '$2' AND AMT <> $1");
+		assertEquals(0, new OraCmdExecSql().executeProcess(args(DB, "OCM_REP", "99", "b")));
+		assertEquals("10,99", query(PG_URL, "SELECT AMT FROM OCM_T ORDER BY ID"));
+	}
+
+	/**
 	 * 別の接続がロックした行をNOWAITで更新するSQL(55P03、スタンドインでORA-00054)は、リトライ回数内なら2。
 	 *
 	 * @throws Exception エラー
