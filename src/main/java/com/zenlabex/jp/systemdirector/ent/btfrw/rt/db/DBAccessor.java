@@ -95,6 +95,8 @@ public abstract class DBAccessor {
     /** CallableStatement */
     protected CallableStatement cstmt = null;
 
+    private List<CallableStatement> listCall = new ArrayList<CallableStatement>();
+
     /**
      *  Connection取得<br>
      */
@@ -177,13 +179,14 @@ public abstract class DBAccessor {
             throw new RtException("DBAccessor::executeUpdate,sql is null");
 	}
 	
-	// Overwrites the shared cstmt. Only the most recent call statement is held and closed by
+	// Overwrites the shared cstmt. Every call statement is also kept and closed by
 	// close().
 	cstmt = prepareCall(sql);
 	if (cstmt == null) {
             throw new RtException(
                     "DBAccessor::execute/executeUpdate/executeQuery,cstmt is null");
 	}
+	listCall.add(cstmt);
 	return cstmt.executeUpdate();
     }
 
@@ -217,6 +220,7 @@ public abstract class DBAccessor {
             throw new RtException(
                     "DBAccessor::execute/executeUpdate/executeQuery,cstmt is null");
 	}
+	listCall.add(cstmt);
 	return cstmt.execute();
     }
 
@@ -237,6 +241,7 @@ public abstract class DBAccessor {
             throw new RtException(
                     "DBAccessor::execute/executeUpdate/executeQuery,cstmt is null");
 	}
+	listCall.add(cstmt);
 	return cstmt.executeQuery();
     }
 
@@ -330,11 +335,15 @@ public abstract class DBAccessor {
      * @throws SQLException SQL例外
      */
     public void close() throws SQLException {
-	// The last call statement is closed first, then every registered reader and writer. An
+	// The call statements are closed first, then every registered reader and writer. An
 	// exception from one stops the rest. Connections are not closed here.
 	if (cstmt != null) {
 	    cstmt.close();
 	}
+	for (CallableStatement cs : listCall) {
+	    cs.close();
+	}
+	listCall.clear();
 	if (listReader.size() > 0) {
 	    int i = listReader.size();
 	    for (int j = 0; j < i; j++) {
