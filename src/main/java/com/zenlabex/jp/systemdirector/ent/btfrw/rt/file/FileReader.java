@@ -320,6 +320,12 @@ public class FileReader {
 					}
 				}
 				k = 0;
+				// 改行なしの最終行を返す
+				if (!lineFound && (null != this.bufBak) && (this.bufBak.length != 0)) {
+					lineBin = this.bufBak;
+					this.bufBak = null;
+					lineFound = true;
+				}
 				// 行が取得できました
 				if (lineFound) {
 					// binary方式で読込
@@ -703,6 +709,12 @@ public class FileReader {
 				}
 			}
 			byteLen = 0;
+			// 改行なしの最終行を返す
+			if (!lineFound && (null != bufBak) && (bufBak.length != 0)) {
+				lineBin = bufBak;
+				bufBak = null;
+				lineFound = true;
+			}
 			// 行が取得できました
 			if (lineFound) {
 				// binary方式で読込
