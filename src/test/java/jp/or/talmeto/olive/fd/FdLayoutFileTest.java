@@ -182,6 +182,25 @@ public class FdLayoutFileTest {
 		assertArrayEquals(headerLine, multiMapper.beanToLine(headerBack));
 	}
 
+	@Test
+	public void lineEndingInTheSeparatorHasOneEmptyLastItemInNullDataMode() throws Exception {
+		F_OVCP21010_01Def csvDef = new F_OVCP21010_01Def();
+		F_OVCP21010_01LineMapper csvMapper = new F_OVCP21010_01LineMapper(csvDef);
+		csvMapper.setFileAccessor(accessor);
+		String mode = accessor.getCsvNullDataNoQuoteCheck();
+		accessor.setCsvNullDataNoQuoteCheck("1");
+		try {
+			// two items, the last one empty: "K000000004,"
+			csvMapper.setBinLine("K000000004,".getBytes("MS932"));
+			F_OVCP21010_01Bean csvBack = new F_OVCP21010_01Bean();
+			csvMapper.lineToBean(csvBack);
+			assertEquals("K000000004", csvBack.getKUMIAIIN_CODE());
+			assertEquals(null, csvBack.getKBN());
+		} finally {
+			accessor.setCsvNullDataNoQuoteCheck(mode);
+		}
+	}
+
 	private static F_OVAC22040_04_headerBean header() {
 		F_OVAC22040_04_headerBean h = new F_OVAC22040_04_headerBean();
 		h.setDATA_KBN(1);

@@ -100,10 +100,11 @@ public class LineMapper {
 				break;
 			}
 		}
-		if (multiIndex == -1 && key != null) { // outOfRange
+		if (multiIndex == -1 && key != null && join != Integer.MAX_VALUE) { // outOfRange
 			multiIndex = join;
 		}
-		// A null key with no catch-all type ahead of any match ends here with illegalRecord.
+		// A null key, or a key that matches no type when no empty-string entry exists, ends here
+		// with illegalRecord unless a catch-all type came first.
 		if (multiIndex == -1) {
 			_sb.append(MessageResourceBundle.getResourceString("illegalRecord"))
 					.append("(").append(getPhsyicalName(fileDef)).append(")");
@@ -395,7 +396,8 @@ public class LineMapper {
 							itmNo++;
 						}
 					}
-					if (pos == size - 1) {
+					if (pos == size - 1 && (lStart < size || !"1".equals(
+							_fileAccessor.getCsvNullDataNoQuoteCheck()))) {
 						ItemDef itemDef = (ItemDef) fileDef.getItemDefs().get(
 								itmNo);
 						if ("char".equals(itemDef.getItmType())) {
@@ -645,7 +647,8 @@ public class LineMapper {
 							pos1++;
 						}
 					}
-					if (pos == lineLen - 1) {
+					if (pos == lineLen - 1 && (lStart < lineLen || !"1".equals(
+							_fileAccessor.getCsvNullDataNoQuoteCheck()))) {
 						ItemDef itemDef = (ItemDef) fileDef.getItemDefs().get(pos1);
 						if ("char".equals(itemDef.getItmType())) {
 							binLineExtract.add(Arrays.copyOfRange(line, lStart, lineLen));
@@ -740,8 +743,9 @@ public class LineMapper {
 			binLineExtract = new ArrayList<byte[]>();
 			if (binLine != null) {
 				binLineExtract = extract(binLine);
-				setMultiIndex(new String(
-						binLineExtract.get(multiFileDef.getMultiKeyPos()),
+				byte[] keyBytes = binLineExtract.get(multiFileDef.getMultiKeyPos());
+				setMultiIndex(keyBytes == null ? "" : new String(
+						keyBytes,
 						multiFileDef.getEncoding()), multiFileDef
 						.getMultiKeyValues());
 			}
@@ -1731,7 +1735,7 @@ public class LineMapper {
 			tmp = bytes;
 		}
 		// Leading zeros go before the width check, so "000120" counts as three digits.
-		tmp = removeZeroByte(tmp);
+		tmp = removeZeroByte(tmp != null ? tmp : new byte[0]);
 		if (tmp != null) {
 			tmpLen = tmp.length;
 			textLen = tmpLen;
