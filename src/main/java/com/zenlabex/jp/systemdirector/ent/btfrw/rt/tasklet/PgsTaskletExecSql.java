@@ -6,6 +6,8 @@ import com.zenlabex.jp.systemdirector.ent.btfrw.rt.db.DBAccessor;
 import java.sql.CallableStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.springframework.batch.core.StepContribution;
 import org.springframework.batch.core.StepExecution;
@@ -186,6 +188,8 @@ public class PgsTaskletExecSql extends PgsTaskletBase implements Tasklet, Initia
 				// パラメータごとの種別(1:文字列, 0:数値)
 				Integer[] str = new Integer[9];
 
+				// 置換前のSQL(?の出現順とパラメータ番号の対応付けに使用)
+				String orgSql = sql;
 				// SQL中のパラメータ($1～)を?に置換し、パラメータ数をカウント
 				while(sql.indexOf("\'$" + i + "\'") != -1 || sql.indexOf("$" + i) != -1){
 
@@ -290,14 +294,28 @@ public class PgsTaskletExecSql extends PgsTaskletBase implements Tasklet, Initia
 						break;
 				}
 
-				while (l < array.length) {
-					if(str[l] == 1){
+				// ?の出現順に対応するパラメータ番号を求める
+				List<Integer> order = new ArrayList<Integer>();
+				for (int p = 0; p < orgSql.length(); p++) {
+					for (int k = 1; k < i; k++) {
+						String ph = (str[k-1] == 1) ? "\'$" + k + "\'" : "$" + k;
+						if (orgSql.startsWith(ph, p)) {
+							order.add(k - 1);
+							p = p + ph.length() - 1;
+							break;
+						}
+					}
+				}
+
+				while (l < order.size()) {
+					int idx = order.get(l);
+					if(str[idx] == 1){
 						// String parameters pass the configured text unchanged.
-						callableStatement2.setObject(l+1, array[l]);
+						callableStatement2.setObject(l+1, array[idx]);
 					}else{
 						// A bare placeholder needs integer text. Any other value throws
 						// NumberFormatException.
-						callableStatement2.setInt(l+1, Integer.valueOf((array[l].toString())));
+						callableStatement2.setInt(l+1, Integer.valueOf((array[idx].toString())));
 					}
 			     l = l + 1;
 				}

@@ -152,6 +152,17 @@ public class TaskletJobsTest {
 	}
 
 	@Test
+	public void execSqlBindsEachPlaceholderToTheValueOfItsNumber() throws Exception {
+		db.update("INSERT INTO SBT_TASKLET_T VALUES (6, 'a')");
+		db.update("INSERT INTO BATCHFW_SQLEXECT (SEC_ID, SQLSTATE) VALUES (?, ?)", "SBT_UPD2",
+				"UPDATE SBT_TASKLET_T SET NAME = '$2' WHERE ID = $1");
+
+		assertEquals("COMPLETED", run("PgsTaskletExecSql", "sqlId=SBT_UPD2", "replaceStr01=6", "replaceStr02=f")
+				.getExitStatus().getExitCode());
+		assertEquals("f", name(6));
+	}
+
+	@Test
 	public void truncateTableEmptiesTheTableOnceUnderTheCheckpointAndNeedsTableId() throws Exception {
 		db.update("INSERT INTO SBT_TASKLET_T VALUES (2, 'a')");
 		assertEquals("FAILED", run("PgsTaskletTruncateTable", "env.jobId=SBTTRUNC").getExitStatus().getExitCode());
