@@ -461,10 +461,10 @@ public class TaskletFuncExec extends PgsTaskletBase
 					}
 
 					if (funcPrm != null) {
-						String params[] = funcPrm.split(",");
+						String params[] = funcPrm.split(",", 2);
 						if (params != null) {
 							// A "type,value" entry inserts the value unquoted for double, int and
-							// null, and quoted for String. A single-part entry is always quoted as
+							// null, and quoted for String. Any other entry is quoted whole as
 							// a string.
 							if (params.length == 2) {
 								if (FUNC_PARAM_DOUBLE.equals(params[0])
@@ -475,6 +475,9 @@ public class TaskletFuncExec extends PgsTaskletBase
 										.equals(params[0])) {
 									// 文字列リテラル内の引用符をエスケープ
 									query.append("'").append(params[1].replace("'", "''"))
+											.append("'");
+								} else {
+									query.append("'").append(funcPrm.replace("'", "''"))
 											.append("'");
 								}
 							} else if (params.length == 1) {

@@ -236,6 +236,13 @@ public class TaskletJobsTest {
 	}
 
 	@Test
+	public void funcExecPassesAStringWithACommaWhole() throws Exception {
+		assertEquals("STATUS_106", run("TaskletFuncExec", "funcName=SBT_TASKLET_FUNC", "funcParameters=int,106;String,f,6")
+				.getExitStatus().getExitCode());
+		assertEquals("f,6", name(106));
+	}
+
+	@Test
 	public void logPutWritesTheMessageAndNeedsType() throws Exception {
 		assertEquals("COMPLETED", run("TaskletLogPut", "type=I", "message=SBT tasklet log line").getExitStatus().getExitCode());
 		assertTrue(log().contains(" SBT tasklet log line\n"));
