@@ -579,7 +579,7 @@ public class TaskletProExec extends OraTaskletBase implements Tasklet, Initializ
 			if( procParameters!= null){
 				// each parameter is "type,value" or a bare string value
 				for( String arguString:procParameters){
-					String[] arguArray = arguString.split(",");
+					String[] arguArray = arguString.split(",", 2);
 					if(!paramFlag){
 						paramFlag = true;
 					}
@@ -597,6 +597,9 @@ public class TaskletProExec extends OraTaskletBase implements Tasklet, Initializ
 							}
 							else if( PROC_PARAM_STRING.equals(arguArray[0])){
 								sb.append("'").append(quoteLiteral(arguArray[1])).append("'");
+							}
+							else{
+								sb.append("'").append(quoteLiteral(arguString)).append("'");
 							}
 						
 						}	

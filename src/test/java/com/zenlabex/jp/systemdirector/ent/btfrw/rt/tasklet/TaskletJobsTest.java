@@ -356,4 +356,10 @@ public class TaskletJobsTest {
 		// an error code 20100 to 20127 is the exit code 100 to 127
 		assertEquals("STATUS_105", oraRun("TaskletProExec", "procName=OTK_TASKLET_FAIL", "procParameters=String,20105"));
 	}
+
+	@Test
+	public void proExecPassesAStringWithACommaWhole() throws Exception {
+		assertEquals("COMPLETED", oraRun("TaskletProExec", "procName=OTK_TASKLET_PROC", "procParameters=String,OTK a,b"));
+		assertTrue(log().contains(" OTK a,b OTKJOB\n"));
+	}
 }
