@@ -20,6 +20,9 @@ import jp.or.talmeto.olive.fd.f_ovac22040_04.F_OVAC22040_04Def;
 import jp.or.talmeto.olive.fd.f_ovac22040_04.F_OVAC22040_04LineMapper;
 import jp.or.talmeto.olive.fd.f_ovac22040_04.F_OVAC22040_04_endBean;
 import jp.or.talmeto.olive.fd.f_ovac22040_04.F_OVAC22040_04_headerBean;
+import jp.or.talmeto.olive.fd.f_ovac23030_01.F_OVAC23030_01Def;
+import jp.or.talmeto.olive.fd.f_ovac23030_01.F_OVAC23030_01LineMapper;
+import jp.or.talmeto.olive.fd.f_ovac23030_01.F_OVAC23030_01_dataBean;
 import jp.or.talmeto.olive.fd.f_ovcp21010_01.F_OVCP21010_01Bean;
 import jp.or.talmeto.olive.fd.f_ovcp21010_01.F_OVCP21010_01Def;
 import jp.or.talmeto.olive.fd.f_ovcp21010_01.F_OVCP21010_01LineMapper;
@@ -199,6 +202,27 @@ public class FdLayoutFileTest {
 		} finally {
 			accessor.setCsvNullDataNoQuoteCheck(mode);
 		}
+	}
+
+	@Test
+	public void detailRecordAmountsRoundTrip() throws Exception {
+		// detail record (key 2): the mapper reads its amounts as items 19 and 26 of 30
+		F_OVAC23030_01Def def = new F_OVAC23030_01Def();
+		F_OVAC23030_01LineMapper mapper = new F_OVAC23030_01LineMapper(def);
+		mapper.setFileAccessor(accessor);
+		F_OVAC23030_01_dataBean bean = new F_OVAC23030_01_dataBean();
+		bean.setDID("2");
+		bean.setSKYU_KINGAKU(12345);
+		bean.setSHUNO_TSRYO(110);
+		byte[] line = mapper.beanToLine(bean).clone();
+		mapper.setBinLine(line);
+		mapper.setMultiIndex("2", def.getMultiKeyValues());
+		mapper.extract();
+		F_OVAC23030_01_dataBean back = new F_OVAC23030_01_dataBean();
+		mapper.lineToBean(back);
+		assertEquals(Integer.valueOf(12345), back.getSKYU_KINGAKU());
+		assertEquals(Integer.valueOf(110), back.getSHUNO_TSRYO());
+		assertArrayEquals(line, mapper.beanToLine(back));
 	}
 
 	private static F_OVAC22040_04_headerBean header() {

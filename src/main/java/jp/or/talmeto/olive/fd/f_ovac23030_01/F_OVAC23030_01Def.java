@@ -186,12 +186,6 @@ public class F_OVAC23030_01Def extends MultiFileDef {
       itemDefsArr[1].add(itemDef);
       
       itemDef = new ItemDef("char",flType);
-      itemDef.setSize(1);
-      itemDef.setPadChar(' ');
-      itemDef.setPadPos(2);
-      itemDefsArr[1].add(itemDef);
-      
-      itemDef = new ItemDef("char",flType);
       itemDef.setSize(5);
       itemDef.setPadChar(' ');
       itemDef.setPadPos(2);
