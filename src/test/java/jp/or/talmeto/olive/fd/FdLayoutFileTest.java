@@ -29,6 +29,9 @@ import jp.or.talmeto.olive.fd.f_ovcp21010_01.F_OVCP21010_01LineMapper;
 import jp.or.talmeto.olive.fd.f_ovcp21010_05.F_OVCP21010_05BinBean;
 import jp.or.talmeto.olive.fd.f_ovcp21010_05.F_OVCP21010_05BinLineMapper;
 import jp.or.talmeto.olive.fd.f_ovcp21010_05.F_OVCP21010_05Def;
+import jp.or.talmeto.olive.fd.f_ovhd13050_03.F_OVHD13050_03Bean;
+import jp.or.talmeto.olive.fd.f_ovhd13050_03.F_OVHD13050_03Def;
+import jp.or.talmeto.olive.fd.f_ovhd13050_03.F_OVHD13050_03LineMapper;
 
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
@@ -223,6 +226,20 @@ public class FdLayoutFileTest {
 		assertEquals(Integer.valueOf(12345), back.getSKYU_KINGAKU());
 		assertEquals(Integer.valueOf(110), back.getSHUNO_TSRYO());
 		assertArrayEquals(line, mapper.beanToLine(back));
+	}
+
+	@Test
+	public void courseCodeKeepsItsNineCharacters() throws Exception {
+		// the mapper binds ZONE1..ZONE30 to items 5..34 and the 9-character CRS_CODE to item 35
+		F_OVHD13050_03LineMapper mapper = new F_OVHD13050_03LineMapper(new F_OVHD13050_03Def());
+		mapper.setFileAccessor(accessor);
+		F_OVHD13050_03Bean bean = new F_OVHD13050_03Bean();
+		bean.setRNBN(1);
+		bean.setCRS_CODE("CRS000001");
+		mapper.setBinLine(mapper.beanToLine(bean).clone());
+		F_OVHD13050_03Bean back = new F_OVHD13050_03Bean();
+		mapper.lineToBean(back);
+		assertEquals("CRS000001", back.getCRS_CODE());
 	}
 
 	private static F_OVAC22040_04_headerBean header() {

@@ -242,12 +242,6 @@ public class F_OVHD13050_03Def extends BasicFileDef{
 		iDef.setPadPos(2);
 		iDefs.add(iDef);
 
-		iDef = new ItemDef("char", flType);
-		iDef.setSize(1);
-		iDef.setPadChar(' ');
-		iDef.setPadPos(2);
-		iDefs.add(iDef);
-
 		// The final item is 9 characters wide and follows the whole run of one-character items.
 		iDef = new ItemDef("char", flType);
 		iDef.setSize(9);
