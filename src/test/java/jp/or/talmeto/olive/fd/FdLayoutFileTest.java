@@ -32,6 +32,9 @@ import jp.or.talmeto.olive.fd.f_ovcp21010_05.F_OVCP21010_05Def;
 import jp.or.talmeto.olive.fd.f_ovhd13050_03.F_OVHD13050_03Bean;
 import jp.or.talmeto.olive.fd.f_ovhd13050_03.F_OVHD13050_03Def;
 import jp.or.talmeto.olive.fd.f_ovhd13050_03.F_OVHD13050_03LineMapper;
+import jp.or.talmeto.olive.fd.f_ovhd39080_02.F_OVHD39080_02Bean;
+import jp.or.talmeto.olive.fd.f_ovhd39080_02.F_OVHD39080_02Def;
+import jp.or.talmeto.olive.fd.f_ovhd39080_02.F_OVHD39080_02LineMapper;
 
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
@@ -240,6 +243,19 @@ public class FdLayoutFileTest {
 		F_OVHD13050_03Bean back = new F_OVHD13050_03Bean();
 		mapper.lineToBean(back);
 		assertEquals("CRS000001", back.getCRS_CODE());
+	}
+
+	@Test
+	public void fiftiethReplacementItemIsMapped() throws Exception {
+		// six items, then TIKAN_KOMK_01..50 as items 6..55
+		F_OVHD39080_02LineMapper mapper = new F_OVHD39080_02LineMapper(new F_OVHD39080_02Def());
+		mapper.setFileAccessor(accessor);
+		F_OVHD39080_02Bean bean = new F_OVHD39080_02Bean();
+		bean.setTIKAN_KOMK_50("LAST");
+		mapper.setBinLine(mapper.beanToLine(bean).clone());
+		F_OVHD39080_02Bean back = new F_OVHD39080_02Bean();
+		mapper.lineToBean(back);
+		assertEquals("LAST", back.getTIKAN_KOMK_50().trim());
 	}
 
 	private static F_OVAC22040_04_headerBean header() {

@@ -195,5 +195,8 @@ public class F_OVHD39080_02Def extends  BasicFileDef{
 		itemDef = new ItemDef( "char", flType);
 		itemDef.setSize(128);
 		itemDefs.add(itemDef);
+		itemDef = new ItemDef( "char", flType);
+		itemDef.setSize(128);
+		itemDefs.add(itemDef);
 	}	
 }
