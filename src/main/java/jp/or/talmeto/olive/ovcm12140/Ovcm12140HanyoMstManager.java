@@ -209,6 +209,7 @@ public class Ovcm12140HanyoMstManager extends AbstractParts {
 					ovcm12140HanyoReader.setData(ovcm12140HanyoBean);
 					lstHanyoBean.add(ovcm12140HanyoBean);
 				}
+				ovcm12140HanyoReader.close();
 				// １件も取得されない場合、NODATA=’1’で終了
 				if (lstHanyoBean.size() == 0) {
 					ovcm12140Result.setReturnCode("1");
