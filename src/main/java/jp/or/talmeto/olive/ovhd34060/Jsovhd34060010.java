@@ -108,7 +108,7 @@ public class Jsovhd34060010 extends JobStepBase {
 		// チェックポイントを読み込む（再開判定設定）
 		checkPointInfo = new FwCheckPointInfo();
 		framework.pgsCheckRead(checkPointInfo);
-		// The restored count decides how many cursor rows executeMain skips before updating.
+		// The restored count continues the overall count that executeMain measures commit spans on.
 		globalInfo.setProcessedRows(checkPointInfo.getProcessedRows());
 
 		// The finally block of executeMain writes "1" after a successful run unless
@@ -240,10 +240,10 @@ public class Jsovhd34060010 extends JobStepBase {
 			}
 
 			//リスタートデータ読み飛ばし
-			while( globalInfo.getProcessedRows() - globalInfo.getProcessedRowsTmp() > 0 && bizAlCur000TReader.next() ){
-				// Rows counted in the checkpoint are read and discarded; a restored count of 20000
-				// drops the first 20000 rows. ProcessedRowsTmp counts the drops, and the loop also
-				// stops when the cursor runs out.
+			while( globalInfo.getProcessedRows() - globalInfo.getProcessedRowsTmp() > 0 ){
+				// Rows counted in the checkpoint were already updated and no longer match the
+				// cursor, so none is read here. ProcessedRowsTmp is brought up to the restored
+				// count.
 				globalInfo.setProcessedRowsTmp( globalInfo.getProcessedRowsTmp() + 1 );
 			}
 
@@ -346,11 +346,11 @@ public class Jsovhd34060010 extends JobStepBase {
 				if( globalInfo.getProcessedRows() % framework.getCommitSpan() == 0 ){
 					//DB再実行用として再入力位置と処理Noを仮置き。
 					if( "0".equals( processedflgMode ) ){
-						// Mode "0" stores a count of 0, so a later run skips no rows.
+						// Mode "0" stores a count of 0, so a later run counts from 0.
 						checkPointInfo.setProcessedRows(0);			//繰り返し実行する場合は処理済件数を0クリア
 					}else{
 						// Otherwise the checkpoint records the total count, which the next run
-						// skips before updating.
+						// continues counting from.
 						checkPointInfo.setProcessedRows(globalInfo.getProcessedRows());
 					}
 					checkPointInfo.setFreeArea("");

@@ -59,6 +59,23 @@ public class J_OVHD34060Test extends JobsTestBase {
 	}
 
 	@Test
+	public void restartAfterCheckpointClosesRemainingMembers() throws Exception {
+		// commit span 1: K001 is committed with the checkpoint, then K002 (no round after its
+		// withdrawal) stops the step; the restart after the fix must still close K002
+		update("INSERT INTO DOVCP2M_KMDTT (COOP_CODE, KUMIAIIN_CODE, DTTI_UKT_DATE, DTTI_TKY_DATE) VALUES ('T060', 'K002', '20240101', '20991231')");
+		setEnv("BF_COMMIT_SPAN", "1");
+		try {
+			assertEquals(1, step(new Jsovhd34060010()));
+			assertEquals("24052", value(END, "K001"));
+			update("UPDATE DOVCP2M_KMDTT SET DTTI_TKY_DATE = '20240110' WHERE COOP_CODE = 'T060' AND KUMIAIIN_CODE = 'K002'");
+			assertEquals(0, step(new Jsovhd34060010()));
+		} finally {
+			setEnv("BF_COMMIT_SPAN", null);
+		}
+		assertEquals("24052", value(END, "K002"));
+	}
+
+	@Test
 	public void endsMembersLeavingGroup() throws Exception {
 		update("INSERT INTO DOVHD6T_KKKBTHAN (HAIS_KKAKI, COOP_CODE, HAN_CODE, HAN_KBN) VALUES ('24052', 'T060', 'H1', '20'), ('24054', 'T060', 'H3', '20')");
 		update("INSERT INTO DOVHD6T_KKKBTKMHAN (HAIS_KKAKI, COOP_CODE, KUMIAIIN_CODE, HAN_CODE) VALUES ('24052', 'T060', 'K002', 'H1'), ('24054', 'T060', 'K002', 'H3')");
