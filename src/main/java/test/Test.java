@@ -159,7 +159,7 @@ public class Test {
         wSQL_JS_OVHD37040_090.append("    INNER JOIN ").append(System.lineSeparator());
         wSQL_JS_OVHD37040_090.append("        DOVCM1M_COOPGRP V11").append(System.lineSeparator());
         wSQL_JS_OVHD37040_090.append("    ON").append(System.lineSeparator());
-        wSQL_JS_OVHD37040_090.append("    AND V11.COOP_CODE = V10.COOP_CODE").append(System.lineSeparator());
+        wSQL_JS_OVHD37040_090.append("        V11.COOP_CODE = V10.COOP_CODE").append(System.lineSeparator());
         wSQL_JS_OVHD37040_090.append("    LEFT OUTER JOIN ").append(System.lineSeparator());
         wSQL_JS_OVHD37040_090.append("                                              ").append(System.lineSeparator());
         wSQL_JS_OVHD37040_090.append("    ON").append(System.lineSeparator());
