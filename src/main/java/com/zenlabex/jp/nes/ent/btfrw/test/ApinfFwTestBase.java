@@ -718,7 +718,7 @@ public abstract class ApinfFwTestBase extends JunitTestBase {
 		}
 		try {
 			cs = apinffw.getConnection().prepareCall(sql);
-			ResultSet rs = cs.executeQuery(sql);
+			ResultSet rs = cs.executeQuery();
 			System.out.println("次のSQLを実行しました。[" + sql + "]");
 			//カラム値の取得
 			if(rs.next())
@@ -753,7 +753,7 @@ public abstract class ApinfFwTestBase extends JunitTestBase {
 		CallableStatement cs = null;
 		try {
 			cs = apinffw.getConnection().prepareCall(sql);
-			ResultSet rs = cs.executeQuery(sql);
+			ResultSet rs = cs.executeQuery();
 			System.out.println("次のSQLを実行しました。[" + sql + "]");
 			//シーケンス値の取得
 			if(rs.next())
@@ -813,7 +813,7 @@ public abstract class ApinfFwTestBase extends JunitTestBase {
 		}
 		try {
 			cs = apinffw.getConnection().prepareCall(sql);
-			ResultSet rs = cs.executeQuery(sql);
+			ResultSet rs = cs.executeQuery();
 			System.out.println("次のSQLを実行しました。[" + sql + "]");
 			//件数の取得
 			if(rs.next())
