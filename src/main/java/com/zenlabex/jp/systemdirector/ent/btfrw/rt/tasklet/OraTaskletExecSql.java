@@ -2,10 +2,13 @@ package com.zenlabex.jp.systemdirector.ent.btfrw.rt.tasklet;
 
 import com.zenlabex.jp.systemdirector.ent.btfrw.rt.MessageResourceBundle;
 import com.zenlabex.jp.systemdirector.ent.btfrw.rt.db.DBAccessor;
+import com.zenlabex.jp.systemdirector.ent.btfrw.rt.fw.FrameworkUtil;
 
 import java.sql.CallableStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.springframework.batch.core.StepContribution;
 import org.springframework.batch.core.StepExecution;
@@ -143,14 +146,17 @@ public class OraTaskletExecSql extends OraTaskletBase implements Tasklet, Initia
                 // The quoted form is checked first so that '$1' loses its quotes. Otherwise it
                 // would become '?', a string literal rather than a bind marker.
                 if(-1!=sqlStr.indexOf("'$"+count+"'")) {
-                    sqlStr = sqlStr.replace("'$"+count+"'", "?");
+                    sqlStr = sqlStr.replace("'$"+count+"'", "\0" + count + "\0");
                 } else {
-                    sqlStr = sqlStr.replace("$"+count, "?");
+                    sqlStr = sqlStr.replace("$"+count, "\0" + count + "\0");
                 }
                 // Numbering must be contiguous: with $1 and $3 but no $2, the loop stops after $1
                 // and $3 stays in the text.
                 count++;
             }
+            // Each marker becomes ? in text order, and bindOrder keeps the index of its value
+            List<Integer> bindOrder = new ArrayList<Integer>();
+            sqlStr = FrameworkUtil.toBindMarkers(sqlStr, bindOrder);
             
             mExecStmt = mDBAccessor.prepareCall(sqlStr);
             
@@ -240,10 +246,10 @@ public class OraTaskletExecSql extends OraTaskletBase implements Tasklet, Initia
                 break;                
             }
             
-            for(int i=0; i<replaceStr.length; i++) { 
+            for(int i=0; i<bindOrder.size(); i++) { 
                 // An unset replaceStrNN binds as null. Values always go in as Strings through
-                // setObject, in the order $1, $2, and so on.
-                mExecStmt.setObject(i+1, replaceStr[i]);
+                // setObject, each marker $n taking replaceStrNN.
+                mExecStmt.setObject(i+1, replaceStr[bindOrder.get(i)]);
             }
  
             updCnt = mExecStmt.executeUpdate();
