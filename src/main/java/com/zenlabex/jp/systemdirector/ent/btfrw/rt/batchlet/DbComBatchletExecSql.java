@@ -3,10 +3,13 @@ package com.zenlabex.jp.systemdirector.ent.btfrw.rt.batchlet;
 import com.zenlabex.jp.systemdirector.ent.btfrw.rt.MessageResourceBundle;
 import com.zenlabex.jp.systemdirector.ent.btfrw.rt.db.DBAccessor;
 import com.zenlabex.jp.systemdirector.ent.btfrw.rt.exp.RtException;
+import com.zenlabex.jp.systemdirector.ent.btfrw.rt.fw.FrameworkUtil;
 
 import java.sql.CallableStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.batch.api.Batchlet;
 
@@ -173,7 +176,7 @@ public abstract class DbComBatchletExecSql extends DbComBatchletBase implements 
                 if (sql.indexOf("'$"+ replaceCntLast +"'") != -1) {
                     // The quoted form is tried first so that its quotes are removed along with the
                     // marker. Otherwise $n alone would be replaced, leaving '?' as a literal.
-                    sql = sql.replace("'$"+ replaceCntLast +"'", "?");  
+                    sql = sql.replace("'$"+ replaceCntLast +"'", "\0" + replaceCntLast + "\0");  
                     if (dbKind == 2) {
                         // On PostgreSQL, 1 marks this position to be bound as a string. Index n-1
                         // holds the flag for marker $n.
@@ -181,7 +184,7 @@ public abstract class DbComBatchletExecSql extends DbComBatchletBase implements 
                     }
                 // $数字 は数値として?に置き換える
                 } else {
-                    sql = sql.replace("$"+ replaceCntLast, "?");
+                    sql = sql.replace("$"+ replaceCntLast, "\0" + replaceCntLast + "\0");
                     if (dbKind == 2) {
                         // 0 marks this position to be bound as an integer.
                         l_arLiteral[replaceCntLast-1] = 0;
@@ -189,10 +192,13 @@ public abstract class DbComBatchletExecSql extends DbComBatchletBase implements 
                 }
                 replaceCntLast++;
             }
+            // Each marker becomes ? in text order, and bindOrder keeps the index of its value
+            List<Integer> bindOrder = new ArrayList<Integer>();
+            sql = FrameworkUtil.toBindMarkers(sql, bindOrder);
 
             sb.append(sql);
-            // The SQL is prepared only after every marker is rewritten, so parameter i+1
-            // corresponds to marker $(i+1).
+            // The SQL is prepared only after every marker is rewritten. Parameter i+1 is the
+            // (i+1)-th marker in the text and takes the value of its number.
             callSt = dBAccessor.prepareCall(sb.toString());
 
             //(2)-2-2 SQL実行
@@ -284,18 +290,18 @@ public abstract class DbComBatchletExecSql extends DbComBatchletBase implements 
             if (dbKind == 1) {
     
                 // On Oracle every value is bound as given, whether its marker was quoted or bare.
-                for (int i = 0; i < replaceValues.length; i++) {
-                    callSt.setObject(i + 1, replaceValues[i]);
+                for (int i = 0; i < bindOrder.size(); i++) {
+                    callSt.setObject(i + 1, replaceValues[bindOrder.get(i)]);
                 } 
                  
             } else if (dbKind == 2) {
-                for (int i = 0; i < replaceValues.length; i++) {
+                for (int i = 0; i < bindOrder.size(); i++) {
                     // A quoted marker binds a string, and a bare marker binds an int. A bare
                     // marker whose value is null or not an integer throws before the update runs.
-                    if (l_arLiteral[i] == 1) {
-                        callSt.setObject(i + 1,  replaceValues[i]);
+                    if (l_arLiteral[bindOrder.get(i)] == 1) {
+                        callSt.setObject(i + 1,  replaceValues[bindOrder.get(i)]);
                     } else {
-                        String trance = replaceValues[i];
+                        String trance = replaceValues[bindOrder.get(i)];
                         callSt.setInt(i + 1, Integer.valueOf(trance.toString()).intValue()) ;
                     }
                  }
