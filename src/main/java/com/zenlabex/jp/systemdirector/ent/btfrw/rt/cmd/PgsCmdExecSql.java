@@ -2,11 +2,14 @@ package com.zenlabex.jp.systemdirector.ent.btfrw.rt.cmd;
 
 import com.zenlabex.jp.systemdirector.ent.btfrw.rt.MessageResourceBundle;
 import com.zenlabex.jp.systemdirector.ent.btfrw.rt.db.DBAccessor;
+import com.zenlabex.jp.systemdirector.ent.btfrw.rt.fw.FrameworkUtil;
 
 import java.io.IOException;
 import java.sql.CallableStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * 自動生成SQL実行コマンド
@@ -83,14 +86,14 @@ public class PgsCmdExecSql extends PgsCmdBase {
 				// 条件分岐：SQL文に文字列として含まれるプレースホルダを検索
 				if (sqlst.indexOf("'$" + String.valueOf(i) + "'") != -1) {
 					// プレースホルダの置換
-					sqlst = sqlst.replace("'$" + String.valueOf(i) + "'", "?");
+					sqlst = sqlst.replace("'$" + String.valueOf(i) + "'", "\0" + i + "\0");
 					// 文字列となるプレースホルダの場合は1（in文字列）
 					arg[i - 1] = 1;
 					++i;
 				// 条件分岐：SQL文に含まれるプレースホルダを検索
 				} else if (sqlst.indexOf("$" + String.valueOf(i)) != -1) {
 					// プレースホルダの置換
-					sqlst = sqlst.replace("$" + String.valueOf(i), "?");
+					sqlst = sqlst.replace("$" + String.valueOf(i), "\0" + i + "\0");
 					// 文字列以外となるプレースホルダの場合は0（in数値）
 					arg[i - 1] = 0;
 					++i;
@@ -98,6 +101,9 @@ public class PgsCmdExecSql extends PgsCmdBase {
 					break;
 				}
 			}
+			// Each marker becomes ? in text order, and bindOrder keeps the index of its value
+			List<Integer> bindOrder = new ArrayList<Integer>();
+			sqlst = FrameworkUtil.toBindMarkers(sqlst, bindOrder);
 
 			targetCstmt = oraAccessor.prepareCall(sqlst);
 
@@ -105,11 +111,11 @@ public class PgsCmdExecSql extends PgsCmdBase {
 			String[] argRet = new String[i - 1];
 			System.arraycopy(args, 1, argRet, 0, i - 1);
 
-			for (int j = 0; j < argRet.length; ++j) {
-				if (arg[j] == 1) {
-					targetCstmt.setObject(j + 1, argRet[j]);
+			for (int j = 0; j < bindOrder.size(); ++j) {
+				if (arg[bindOrder.get(j)] == 1) {
+					targetCstmt.setObject(j + 1, argRet[bindOrder.get(j)]);
 				} else {
-					targetCstmt.setInt(j + 1, Integer.valueOf(argRet[j].toString()));
+					targetCstmt.setInt(j + 1, Integer.valueOf(argRet[bindOrder.get(j)].toString()));
 				}
 			}
 			int result = targetCstmt.executeUpdate();

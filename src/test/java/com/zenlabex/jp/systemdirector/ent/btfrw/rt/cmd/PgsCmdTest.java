@@ -68,6 +68,19 @@ public class PgsCmdTest extends CmdTestBase {
 	}
 
 	/**
+	 * 同じ$nが2回あるSQLは、そのどちらにも同じ値を入れて実行する。
+	 *
+	 * @throws Exception エラー
+	 */
+	@Test
+	public void execSqlRepeatedParam() throws Exception {
+		update(PG_URL, "INSERT INTO BATCHFW_SQLEXECT (SEC_ID, SQLSTATE) VALUES (?, ?)", "CMDT_REP",
+				"UPDATE CMDT_PG SET AMT = $1 WHERE NAME = '$2' AND AMT <> $1");
+		assertEquals(0, new PgsCmdExecSql().executeProcess(args(null, "CMDT_REP", "99", "b")));
+		assertEquals("10,99", query(PG_URL, "SELECT AMT FROM CMDT_PG ORDER BY ID"));
+	}
+
+	/**
 	 * 別の接続が行ロックを持つとき、NOWAITのSQLはロックを取れず(55P03)、リトライ回数内は2で終わる。
 	 *
 	 * @throws Exception エラー
