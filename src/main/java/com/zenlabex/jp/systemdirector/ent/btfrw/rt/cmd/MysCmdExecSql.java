@@ -2,11 +2,14 @@ package com.zenlabex.jp.systemdirector.ent.btfrw.rt.cmd;
 
 import com.zenlabex.jp.systemdirector.ent.btfrw.rt.MessageResourceBundle;
 import com.zenlabex.jp.systemdirector.ent.btfrw.rt.db.DBAccessor;
+import com.zenlabex.jp.systemdirector.ent.btfrw.rt.fw.FrameworkUtil;
 
 import java.io.IOException;
 import java.sql.CallableStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * SQL実行(PREPARE名指定)コマンド（MySQL用）
@@ -108,25 +111,28 @@ public class MysCmdExecSql extends MysCmdBase {
                     || execSql.indexOf("$" + i) != -1; i++) {
 
                 if (execSql.indexOf(replaceStr + i + "'") != -1) {
-                    execSql =  execSql.replace(replaceStr + i + "'" , "?");
+                    execSql =  execSql.replace(replaceStr + i + "'" , "\0" + i + "\0");
                     pramType[i - 1 ] = 1;
                 } else {
-                    execSql =  execSql.replace("$" + i, "?");
+                    execSql =  execSql.replace("$" + i, "\0" + i + "\0");
                     pramType[i - 1 ] = 0;
                 }
                 pramCnt = i;
             }
+            // Each marker becomes ? in text order, and bindOrder keeps the index of its value
+            List<Integer> bindOrder = new ArrayList<Integer>();
+            execSql = FrameworkUtil.toBindMarkers(execSql, bindOrder);
             callStmtExe = dbAccess.prepareCall(execSql);
             String[] tempPram = new String[pramCnt];
             // Values are taken from args[1] onward. Extra arguments are ignored, and fewer than
             // pramCnt throws ArrayIndexOutOfBoundsException.
             System.arraycopy(args, 1, tempPram, 0, pramCnt);
-            for (int i = 0; i < tempPram.length; i++) {
-                if (pramType[i] == 1) {
-                    callStmtExe.setObject(i + 1, tempPram[i]);
+            for (int i = 0; i < bindOrder.size(); i++) {
+                if (pramType[bindOrder.get(i)] == 1) {
+                    callStmtExe.setObject(i + 1, tempPram[bindOrder.get(i)]);
                 } else {
                     // A non-numeric value for a bare placeholder throws NumberFormatException.
-                    callStmtExe.setInt(i + 1, Integer.valueOf(tempPram[i].toString()));
+                    callStmtExe.setInt(i + 1, Integer.valueOf(tempPram[bindOrder.get(i)].toString()));
                 }
             }
             int exeCount = callStmtExe.executeUpdate(); // 更新件数
