@@ -2,11 +2,14 @@ package com.zenlabex.jp.systemdirector.ent.btfrw.rt.cmd;
 
 import com.zenlabex.jp.systemdirector.ent.btfrw.rt.MessageResourceBundle;
 import com.zenlabex.jp.systemdirector.ent.btfrw.rt.db.DBAccessor;
+import com.zenlabex.jp.systemdirector.ent.btfrw.rt.fw.FrameworkUtil;
 
 import java.io.IOException;
 import java.sql.CallableStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * ＳＱＬ実行コマンド
@@ -126,16 +129,19 @@ public class SqsCmdExecSql extends SqsCmdBase {
 				// B=?", with isDelOne = {1, 0} and sqlCnt = 3.
 				while (true) {
 					if (sql.indexOf("'$" + sqlCnt + "'") != -1) {
-						sql = sql.replace("'$" + sqlCnt + "'", "?");
+						sql = sql.replace("'$" + sqlCnt + "'", "\0" + sqlCnt + "\0");
 						isDelOne[sqlCnt - 1] = 1;
 					} else if (sql.indexOf("$" + sqlCnt) != -1) {
-						sql = sql.replace("$" + sqlCnt, "?");
+						sql = sql.replace("$" + sqlCnt, "\0" + sqlCnt + "\0");
 						isDelOne[sqlCnt - 1] = 0;
 					} else {
 						break;
 					}
 					sqlCnt++;
 				}
+				// Each marker becomes ? in text order, and bindOrder keeps the index of its value
+				List<Integer> bindOrder = new ArrayList<Integer>();
+				sql = FrameworkUtil.toBindMarkers(sql, bindOrder);
 				// Only the first sqlCnt - 1 values after the key are bound. Extra arguments are
 				// ignored, and too few make arraycopy throw.
 				sqlState = conn.prepareCall(sql);
@@ -147,15 +153,15 @@ public class SqsCmdExecSql extends SqsCmdBase {
 				System.arraycopy(args, 1, sqlParam, 0, sqlCnt - 1);
 
 				// SQL文にバインド変数をbind
-				for (int i = 0; i < sqlParam.length; i++) {
+				for (int i = 0; i < bindOrder.size(); i++) {
 					// 該当パラメータがシングルクォートありの場合は、文字列
-					if (isDelOne[i] == 1) {
-						sqlState.setObject(i + 1, sqlParam[i]);
+					if (isDelOne[bindOrder.get(i)] == 1) {
+						sqlState.setObject(i + 1, sqlParam[bindOrder.get(i)]);
 						// 該当パラメータがシングルクォートなしの場合は数値扱い
 					} else {
 						// An unquoted placeholder is bound as an int, so a non-numeric value
 						// throws NumberFormatException.
-						sqlState.setInt(i + 1, Integer.valueOf(sqlParam[i].toString()));
+						sqlState.setInt(i + 1, Integer.valueOf(sqlParam[bindOrder.get(i)].toString()));
 					}
 				}
 
