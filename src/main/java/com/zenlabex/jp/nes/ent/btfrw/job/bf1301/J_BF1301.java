@@ -23,8 +23,8 @@ public class J_BF1301 extends JobBase {
   @Override
   protected void executeJobSteps(String[] args) throws Exception {
 
-    // 先頭ステップで取得し、JS_BF1301_030 に渡す引数
-    String arg1 = null;
+    // JS_BF1301_030 に渡す引数（起動引数の1番目。リスタートで先頭ステップを飛ばしても設定される）
+    String arg1 = (args == null || args.length < 1) ? null : args[0];
 
     try {
       // JOBSTEPID = JS_BF1301_010、読み飛ばし解除モード = 1、DB_COMMIT単位 = 100000000
@@ -42,8 +42,7 @@ public class J_BF1301 extends JobBase {
         System.setProperty("env.commitSpan", commitSpan);
         System.setProperty("env.jobstepId", jobStepId);
 
-  				// Only the first argument is kept and any others are ignored. If TargetStepId
-  				// names a later step, this block is skipped and arg1 stays null.
+  				// Only the first argument is kept and any others are ignored.
   				if (args != null && args.length >= 1) {
 	  				arg1 = args[0];
 				}
@@ -157,7 +156,7 @@ public class J_BF1301 extends JobBase {
           jsbf1301020.setprocessedflgMode(processedflgMode);
           // リトライを考慮したステップの呼び出し
           stepArgs = new String[1];
-          // arg1 is null when no argument was given or when step JS_BF1301_010 was skipped.
+          // arg1 is null when no argument was given.
           stepArgs[0] = arg1;
           while (true) {
             returnValue = jsbf1301020.executeProcess(stepArgs);
