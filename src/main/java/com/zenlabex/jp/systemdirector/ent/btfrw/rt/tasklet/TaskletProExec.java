@@ -388,15 +388,14 @@ public class TaskletProExec extends OraTaskletBase implements Tasklet, Initializ
 						.append("','").append("YYYYMMDDHH24MISS").append("');");
 		} // if
 
-		// A non-null value goes to gBfArgument, while the null case assigns gBfjobNetParameter.
+		// A non-null value goes to gBfArgument, and the null case assigns null to it.
 		if (jobNetParameter != null) {
 			commonArgStr.append(BatchFW_ProParamPK)
 						.append("gBfArgument")
 						.append(" := '").append(quoteLiteral(jobNetParameter)).append("';");
 		} else {
 			commonArgStr.append(BatchFW_ProParamPK)
-						.append("gBf")
-						.append(BF_JOBNET_PARAMETER)
+						.append("gBfArgument")
 						.append(" := null;");
 		} // if
 
