@@ -233,6 +233,11 @@ public class CmdDelExpFile extends CmdBase {
             FileFilter fileFilter = new WildcardFileFilter(strFindCond);
             File parentDir = new File(strDirName);
             File[] listFiles = parentDir.listFiles(fileFilter);
+            if (listFiles == null) {
+                strTmp = MessageResourceBundle.getResourceString("CDEXMN002");
+                this.frameworkLog.logPut("E", strTmp);
+                return D_NG;
+            }
             for (File file : listFiles) {
 
                 // compareTo > 0 means the cutoff is later than the last modification, so an entry
