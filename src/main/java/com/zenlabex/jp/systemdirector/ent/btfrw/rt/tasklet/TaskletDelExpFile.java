@@ -266,6 +266,11 @@ public class TaskletDelExpFile extends TaskletBase implements
 
             // 対象ディレクトリをファイルフィルタリングして処理するために、File配列に抜き取る
             File[] searchFileList = deleteDir.listFiles(fileFilter);
+            if (searchFileList == null) {
+                String message = MessageResourceBundle.getResourceString("TDEXMN002");
+                frameworkLog.logPut("E", message);
+                return D_NG;
+            }
 
             // ディレクトリ配下のファイルをチェックし、ディレクトリを特定するためループ
             for (File targetFilePath : searchFileList) {
