@@ -147,10 +147,12 @@ public class PgsCmdFuncExec extends PgsCmdBase {
 			}
 			String fwLog = e.getMessage();
 			try {
-				if ("1".equals(stFlg)) {
-					framework.getDBAccessor().commit();
-				} else {
-					framework.getDBAccessor().rollback();
+				if (framework.getDBAccessor() != null) {
+					if ("1".equals(stFlg)) {
+						framework.getDBAccessor().commit();
+					} else {
+						framework.getDBAccessor().rollback();
+					}
 				}
 
 				if (fwLog != null) {
