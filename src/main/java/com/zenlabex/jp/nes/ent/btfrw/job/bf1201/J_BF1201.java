@@ -37,8 +37,8 @@ public class J_BF1201 extends JobBase {
 	@Override
 	protected void executeJobSteps(String[] args) throws Exception {
 		
-		String fileId = null;
-		String ifId = null;
+		String fileId = (args == null || args.length < 1) ? null : args[0];
+		String ifId = (args == null || args.length < 2) ? null : args[1];
 		try {
 			// ステップ固有の情報をセット
 			jobStepId = "JS_BF1201_010";
@@ -60,8 +60,6 @@ public class J_BF1201 extends JobBase {
 				// パラメータ取得（ユーザパラメータが０個　もしくは　Null参照の場合は未設定のまま）
 				if (args != null && args.length >= 1) {
 					// Missing arguments leave these null, and the null is passed on to the steps.
-					// If the run starts at 020 or 030, step 010 is skipped and both always stay
-					// null.
 					fileId = args[0];
 					if (args.length >= 2) {
 						ifId = args[1];

@@ -69,6 +69,22 @@ public class J_BF1201Test extends JobsTestBase {
 				"SELECT DATA_FMT_HKN_WORK_PATH FROM DBFT_SOSN_JOK WHERE REQ_SKB_ID = ?", jnwSkbId() + "JN_T1201"))));
 	}
 
+	/** Without its send master the conversion step fails; restarted at that step once the master is there, it converts. */
+	@Test
+	public void restartsAtConversionStep() throws Exception {
+		update("DELETE FROM DBFM_SOSN WHERE IFID = ?", "IF_T1201");
+		newExec();
+		jnwCommon("FIL_T1201", "FIL_T1201_0");
+		assertEquals(99, next(new J_BF1201(), "FIL_T1201", "IF_T1201"));
+
+		masters();
+		setEnv("RESTARTSTEP", "JS_BF1201_020");
+		int restarted = next(new J_BF1201(), "FIL_T1201", "IF_T1201");
+		setEnv("RESTARTSTEP", null);
+		assertEquals(0, restarted);
+		assertEquals("11", value("SELECT DATA_FMT_HKN_STS FROM DBFT_SOSN_JOK WHERE REQ_SKB_ID = ?", jnwSkbId() + "JN_T1201"));
+	}
+
 	@Test
 	public void preparesReportWorkFolder() throws Exception {
 		convert();
