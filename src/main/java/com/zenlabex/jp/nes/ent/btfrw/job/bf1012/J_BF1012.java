@@ -25,7 +25,7 @@ public class J_BF1012 extends JobBase {
 	 */
 	@Override
 	protected void executeJobSteps(String[] args) throws Exception {
-		int workChk = 0;
+		int workChk = (args.length > 0 && args[0].equals("-w")) ? 1 : 0;
 		Boolean haitaClear = false;
 		String getArgKno = null;
 		String getArgSgn = null;

@@ -14,7 +14,7 @@ import org.junit.Test;
 
 /**
  * J_BF1012 after J_BF1011 in the same jobnet run: registers the jobnet end, releases its locks and
- * removes its work folder; with -w the work folder stays.
+ * removes its work folder; with -w the work folder stays, also on a restart at the last step.
  */
 public class J_BF1012Test extends JobsTestBase {
 
@@ -42,6 +42,12 @@ public class J_BF1012Test extends JobsTestBase {
 
 		assertEquals(0, run(new J_BF1011()));
 		assertEquals(0, next(new J_BF1012(), "-w"));
+		assertTrue(workDir().isDirectory());
+		// restarted at step 030 (step 010 skipped), still with -w
+		setEnv("RESTARTSTEP", "JS_BF1012_030");
+		int restarted = next(new J_BF1012(), "-w");
+		setEnv("RESTARTSTEP", null);
+		assertEquals(0, restarted);
 		assertTrue(workDir().isDirectory());
 	}
 }
