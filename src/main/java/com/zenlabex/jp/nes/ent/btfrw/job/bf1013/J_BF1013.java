@@ -49,9 +49,9 @@ public class J_BF1013 extends JobBase {
 	protected void executeJobSteps(String[] args) throws Exception {
 		// These stay null for absent positions, so the step receives null rather than an empty
 		// string.
-		String arg1 = null;
-		String arg2 = null;
-		String arg3 = null;
+		String arg1 = (args == null || args.length < 1) ? null : args[0];
+		String arg2 = (args == null || args.length < 2) ? null : args[1];
+		String arg3 = (args == null || args.length < 3) ? null : args[2];
 		// JobStep JS_BF1013_010 以降を実行
 
 		try {
