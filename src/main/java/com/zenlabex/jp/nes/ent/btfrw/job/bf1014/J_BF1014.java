@@ -32,12 +32,12 @@ public class J_BF1014 extends JobBase {
 	protected  void executeJobSteps(String[] args) throws Exception {
 
 		//ＪＯＢ引数格納用
-		String arg1 = null;
-		String arg2 = null;
-		String arg3 = null;
-		String arg4 = null;
-		String arg5 = null;
-		String arg6 = null;
+		String arg1 = (args == null || args.length < 3) ? null : args[0];
+		String arg2 = (args == null || args.length < 3) ? null : args[1];
+		String arg3 = (args == null || args.length < 3) ? null : args[2];
+		String arg4 = (args == null || args.length < 4) ? null : args[3];
+		String arg5 = (args == null || args.length < 5) ? null : args[4];
+		String arg6 = (args == null || args.length < 6) ? null : args[5];
 
 
 
