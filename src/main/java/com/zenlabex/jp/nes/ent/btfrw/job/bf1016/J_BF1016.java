@@ -58,7 +58,10 @@ public class J_BF1016 extends JobBase {
 					// JOB_STEP_ID項目名をシステムプロパティに設定
 					System.setProperty("env.commitSpan", commitSpan);
 					System.setProperty("env.jobstepId", jobStepId);
-
+				}
+				// Also when a restart skips this step, so that step 020 gets the file name (not after a
+				// failed job start).
+				if (!"ERROR_END".equals(TargetStepId)) {
                     //入力パラメータからファイル名と付加キーを取得
                     if (args == null) {
                         // メッセージEをログ出力 入力エラー('ファイル名')
@@ -99,8 +102,6 @@ public class J_BF1016 extends JobBase {
 			throw ex;
 		}
 
-		// If step 010 was skipped on a restart, flgFileName is still null here. The step then
-		// rejects the {null} argument with MBE00119.
 		try {
 			// JOB_STEP_ID
 			jobStepId = "JS_BF1016_020";
