@@ -36,9 +36,19 @@ public class J_BF1011 extends JobBase {
 	@Override	
 	protected void executeJobSteps(String[] args) throws Exception {
 
-		// Stays null unless step JS_BF1011_010 runs and finds "-hd" followed by a value. A restart
-		// aimed at a later step therefore hands JSBF1011020 an array holding one null element.
+		// Read before the steps, so a restart at a later step keeps it. Stays null unless "-hd" is
+		// followed by a value, and JSBF1011020 then gets an array holding one null element.
 		String hikitugiKey = null;
+		if (args != null) {
+			for (int i = 0; i < args.length; i++) {
+				// The length check ignores a trailing "-hd" that has no value. If "-hd"
+				// appears more than once, the last value wins.
+				if (args[i] != null && args[i].equals("-hd")
+					&& args.length > i + 1) {
+					hikitugiKey = args[i + 1];
+				}
+			}
+		}
 
 		try {
 			jobStepId = "JS_BF1011_010";
@@ -54,17 +64,6 @@ public class J_BF1011 extends JobBase {
 				//コミット間隔環境変数とStepID環境変数の設定
 				System.setProperty("env.commitSpan", commitSpan);
 				System.setProperty("env.jobstepId", jobStepId);
-
-				if (args != null) {
-					for (int i = 0; i < args.length; i++) {
-						// The length check ignores a trailing "-hd" that has no value. If "-hd"
-						// appears more than once, the last value wins.
-						if (args[i] != null && args[i].equals("-hd")
-							&& args.length > i + 1) {
-							hikitugiKey = args[i + 1];
-						}
-					}
-				}
 			}
 		} catch(Exception ex) {
 			super.outMessageForOtherError(jobStepId, returnValue);
