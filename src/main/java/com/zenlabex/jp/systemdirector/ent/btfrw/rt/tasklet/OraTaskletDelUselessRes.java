@@ -52,7 +52,7 @@ public class OraTaskletDelUselessRes extends OraTaskletBase implements Tasklet,
         String select_1 = "";
         Integer key = 0;
 
-        int rtnCd = 0;
+        int rtnCd = D_OK;
 
         CallableStatement stmtObj = null;
         FrameworkUtil frameworkUtil = new FrameworkUtil();
@@ -71,7 +71,7 @@ public class OraTaskletDelUselessRes extends OraTaskletBase implements Tasklet,
         if (days == null || "".equals(days)) {
             logMsg = MessageResourceBundle.getResourceString("OTUXMN001");
             framework.getFwLog().logPut("E",logMsg);
-            return 1;
+            return D_NG;
 
         } else {
             String strDayCnt = days;
@@ -83,13 +83,13 @@ public class OraTaskletDelUselessRes extends OraTaskletBase implements Tasklet,
                     logMsg = MessageResourceBundle
                             .getResourceString("OTUXMN002");
                     framework.getFwLog().logPut("E",logMsg);
-                    return 1;
+                    return D_NG;
                 }
             } catch (NumberFormatException e) {
                 // A non-numeric value such as "abc" is logged with the parser's own message.
                 logMsg = e.getMessage();
                 framework.getFwLog().logPut("E",logMsg);
-                return 1;
+                return D_NG;
             }
         }
 
@@ -198,7 +198,7 @@ public class OraTaskletDelUselessRes extends OraTaskletBase implements Tasklet,
                     logMsg = MessageResourceBundle
                             .getResourceString("OTUXMN004");
                     framework.getFwLog().logPut("E",logMsg);
-                    return 1;
+                    return D_NG;
                 }
             }
         }

@@ -107,7 +107,7 @@ public class OraTaskletExecSql extends OraTaskletBase implements Tasklet, Initia
         
         String      sqlId       = this.sqlId;
         String      sqlState = "";
-        ResultSet   queryStset = null;
+        ResultSet   rs = null;
         CallableStatement mExecStmt = null;
         int updCnt = -1;
         String msgLog = "";
@@ -117,18 +117,18 @@ public class OraTaskletExecSql extends OraTaskletBase implements Tasklet, Initia
             mPreStmt = mDBAccessor.prepareCall(SQL);
             mPreStmt.setString(1, sqlId);
 
-            queryStset = mPreStmt.executeQuery();
+            rs = mPreStmt.executeQuery();
             // Only the first matching row is used. No row logs OTSXMN002 and returns 1 without
             // running anything.
-            if (queryStset.next()) {
+            if (rs.next()) {
 
-                sqlState = queryStset.getString("SQLSTATE");
+                sqlState = rs.getString("SQLSTATE");
 
             } else {
 
                 msgLog = MessageResourceBundle.getResourceString("OTSXMN002");
                 framework.getFwLog().logPut("E",msgLog);
-                return 1;
+                return D_NG;
             }
 
 
@@ -264,7 +264,7 @@ public class OraTaskletExecSql extends OraTaskletBase implements Tasklet, Initia
 
                 msgLog = MessageResourceBundle.getResourceString("OTSXMN003");
                 framework.getFwLog().logPut("W",msgLog);
-                return 100;
+                return D_NODATA;
 
             } else {
 
@@ -277,8 +277,8 @@ public class OraTaskletExecSql extends OraTaskletBase implements Tasklet, Initia
 
             // The result set is closed before its statement, and both are closed even when the
             // lookup or execution throws.
-            if (queryStset != null) {
-                queryStset.close();
+            if (rs != null) {
+                rs.close();
             }
             if (mPreStmt != null) {
                 mPreStmt.close();
@@ -288,7 +288,7 @@ public class OraTaskletExecSql extends OraTaskletBase implements Tasklet, Initia
             }
         }
 
-        return 0;
+        return D_OK;
     }
 
     public void afterPropertiesSet() throws Exception {
