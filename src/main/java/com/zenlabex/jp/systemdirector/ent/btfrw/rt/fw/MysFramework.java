@@ -51,7 +51,7 @@ public class MysFramework extends BatchFrameworkBase {
         // to other getConnection calls in the process.
         int loginTimeout = getLoginTimeout();
         Connection connectionReader = null;
-        Connection connectionArama = null;
+        Connection connectionAurora = null;
         String msg = "";
 
         /**************************************************************************
@@ -109,8 +109,8 @@ public class MysFramework extends BatchFrameworkBase {
                 // The second connection uses the same user and password. By this point dbAccessor
                 // already holds the new accessor with the first connection, so a failure here
                 // leaves it half set up.
-                connectionArama = DriverManager.getConnection(urlClusterEndPoint, user, password);
-                if (connectionArama == null) {
+                connectionAurora = DriverManager.getConnection(urlClusterEndPoint, user, password);
+                if (connectionAurora == null) {
                     // Connectionインスタンス取得失敗エラー
                     String msgKeyMfConn001x = MessageResourceBundle.getResourceString("MFCONN001");
                     msg = String.format(msgKeyMfConn001x, "connection");
@@ -118,7 +118,7 @@ public class MysFramework extends BatchFrameworkBase {
                 } else {
                     // The Aurora flag is set only when the second connection was obtained.
                     dbAccessor.setAurora(true);
-                    dbAccessor.setConnection2(connectionArama);
+                    dbAccessor.setConnection2(connectionAurora);
                 }
             }
 
