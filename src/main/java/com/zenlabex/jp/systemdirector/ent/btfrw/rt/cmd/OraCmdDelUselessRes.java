@@ -58,7 +58,7 @@ public class OraCmdDelUselessRes extends OraCmdBase {
 
         String TMP_JOBCOMT = "";
         String TMP_CHKPT   = "";
-        Integer sousa = Integer.valueOf(0);
+        Integer days = Integer.valueOf(0);
 
         // Exactly one argument is accepted: the retention in days, from 0 to 3650.
         if (args == null || args.length != 1) {
@@ -71,8 +71,8 @@ public class OraCmdDelUselessRes extends OraCmdBase {
         } else {
             try {
                 // A non-integer argument throws NumberFormatException, and its message is logged.
-                sousa = Integer.valueOf(args[0]).intValue();
-                if (sousa < 0 || sousa > D_DAYS) {
+                days = Integer.valueOf(args[0]).intValue();
+                if (days < 0 || days > D_DAYS) {
                     String message = MessageResourceBundle.getResourceString("OUEXMN002");
                     this.framework.getFwLog().logPut("E", message);
 
@@ -88,7 +88,7 @@ public class OraCmdDelUselessRes extends OraCmdBase {
 
         // The cutoff is now minus the given days, keeping the time of day. With 0 days, everything
         // up to now is removed.
-        currentDate.add(Calendar.DATE, -sousa.intValue());
+        currentDate.add(Calendar.DATE, -days.intValue());
         // The same instant serves as the cutoff for the waiting files.
         Date comp = currentDate.getTime();
 
