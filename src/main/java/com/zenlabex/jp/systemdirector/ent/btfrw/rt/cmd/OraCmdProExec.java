@@ -449,17 +449,17 @@ public class OraCmdProExec extends OraCmdBase {
 			String sCallSql = "call ";
 			StringBuffer buffer1 = new StringBuffer(sCallSql);
 			String sCallSQL = buffer1.append(cmdStr).toString(); // プロシージャ名
-			CallableStatement zproCall = null;
-			zproCall = dbAccessor.prepareCall(sCallSQL);
+			CallableStatement callableStatement = null;
+			callableStatement = dbAccessor.prepareCall(sCallSQL);
 
 			// 実際を実行する
 			try {
-				dbAccessor.execute(zproCall);
+				dbAccessor.execute(callableStatement);
 
 			} catch (SQLException e) {
 				// ステートメントをクローズする
-				if (zproCall != null) {
-					zproCall.close();
+				if (callableStatement != null) {
+					callableStatement.close();
 				}
 				// アプリ名にプロシージャ名を付加する
 				framework.setAplName(OraCmdProExec.class.getName() + "["+ procId + "]");
@@ -471,8 +471,8 @@ public class OraCmdProExec extends OraCmdBase {
 				throw e;
 			}
 
-			if (zproCall != null) {
-				zproCall.close();
+			if (callableStatement != null) {
+				callableStatement.close();
 			}
 
 			// アプリ名にプロシージャ名を付加する

@@ -59,8 +59,8 @@ public class OraCmdTruncateTable extends OraCmdBase {
 				return D_OK;
 			}
 		}
-		CallableStatement zproCall = dbAccessor.prepareCall(sCallSQL);
-		dbAccessor.execute(zproCall);
+		CallableStatement callableStatement = dbAccessor.prepareCall(sCallSQL);
+		dbAccessor.execute(callableStatement);
 		dbAccessor.commit();
 		if (!trsFlg.equals("0")) {
 			// チェックポイント更新処理 OK
