@@ -190,13 +190,13 @@ public class OraCmdProExec extends OraCmdBase {
 		String stepid = "";
 		String procId = "";
 		String exeProcId = "";
-		String gbn = "";
+		String jobNetTime = "";
 		// ジョブ情報を取得
 		jobid = framework.getJobId();
 		stepid = framework.getJobstepId();
 		String jnwId = framework.getJnwId();
 		exeProcId = framework.getJobNetParameter();
-		gbn = framework.getJobNetTime();
+		jobNetTime = framework.getJobNetTime();
 		// ジョブ名を取り出す
 		String jobName = framework.getJobName();
 		// コミット間隔を取り出す
@@ -415,7 +415,7 @@ public class OraCmdProExec extends OraCmdBase {
 			// ジョブネット時刻を渡す
 			sCallSQLtmp = "BEGIN BatchFW_ProParamPK.gBfJobNetTime := ?; END;";
 			sCs = dbAccessor.prepareCall(sCallSQLtmp);
-			sCs.setString(1, gbn);
+			sCs.setString(1, jobNetTime);
 			dbAccessor.execute(sCs);
 			if (sCs != null) {
 				sCs.close();
