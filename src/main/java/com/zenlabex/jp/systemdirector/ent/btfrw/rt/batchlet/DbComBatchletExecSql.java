@@ -301,8 +301,8 @@ public abstract class DbComBatchletExecSql extends DbComBatchletBase implements 
                     if (l_arLiteral[bindOrder.get(i)] == 1) {
                         callSt.setObject(i + 1,  replaceValues[bindOrder.get(i)]);
                     } else {
-                        String trance = replaceValues[bindOrder.get(i)];
-                        callSt.setInt(i + 1, Integer.valueOf(trance.toString()).intValue()) ;
+                        String value = replaceValues[bindOrder.get(i)];
+                        callSt.setInt(i + 1, Integer.valueOf(value.toString()).intValue()) ;
                     }
                  }
             }
