@@ -499,7 +499,7 @@ public class Jsbf1020010 extends JobStepBase {
 
 				// The jobnet common value takes precedence over the haita.subKey property. The
 				// resulting key must be at most SUBKEY_SIZE characters, or the job fails.
-				wSubKey = (String) apinffw.getJnwCommon("CN_BF1001_SUBKEY");
+				wSubKey = apinffw.getJnwCommon("CN_BF1001_SUBKEY");
 
 				if (wSubKey == null) {
 					wSubKey = sDefaultKey;
