@@ -3377,31 +3377,28 @@ public abstract class FrameworkBase {
                 pgeIdFlg = -1;
                 makeMsg = sqlWarning.getMessage();
 
-                String metagenAPKbnWord = D_MSGKBN_DEF;
-                kubunFlg = makeMsg.indexOf(metagenAPKbnWord);
+                kubunFlg = makeMsg.indexOf(D_MSGKBN_DEF);
                 if (kubunFlg!=-1)
                 {
                    // The message type is the single character right after the type marker.
-                   msgKbn = makeMsg.substring(kubunFlg + metagenAPKbnWord.length(),
-                          kubunFlg + metagenAPKbnWord.length() + 1);
+                   msgKbn = makeMsg.substring(kubunFlg + D_MSGKBN_DEF.length(),
+                          kubunFlg + D_MSGKBN_DEF.length() + 1);
                 }
 
-                String metagenAPMsgWord = D_MSG_DEF;
-                msgIdFlg = makeMsg.indexOf(metagenAPMsgWord);
+                msgIdFlg = makeMsg.indexOf(D_MSG_DEF);
                 if (msgIdFlg != -1) {
                     // The message ID and program ID each run from their marker to the next space.
                     // Each value needs a space after it, or indexOf returns -1 and substring
                     // throws.
                     msgFlg = makeMsg.indexOf(" ", msgIdFlg);
-                    msgId = makeMsg.substring(msgIdFlg + metagenAPMsgWord.length(),
+                    msgId = makeMsg.substring(msgIdFlg + D_MSG_DEF.length(),
                             msgFlg);
                 }
 
-                String metagenAPPgWord = D_PGMID_DEF;
-                pgeIdFlg = makeMsg.indexOf(metagenAPPgWord);
+                pgeIdFlg = makeMsg.indexOf(D_PGMID_DEF);
                 if (pgeIdFlg != -1) {
                     javaFlg = makeMsg.indexOf(" ", pgeIdFlg);
-                    pgmId = makeMsg.substring(pgeIdFlg + metagenAPPgWord.length(),
+                    pgmId = makeMsg.substring(pgeIdFlg + D_PGMID_DEF.length(),
                             javaFlg);
                 }
 
@@ -3488,39 +3485,34 @@ public abstract class FrameworkBase {
 
         int mIdstart = -1;
         int mIdend = -1;
-        int sfs = 0;
-        int sfsl = 0;
+        int valueStart = 0;
 
-        // エラー語句
-        String meteageErrMsgNum = D_ERR_NUM_DEF;
-        // エラーMessage
-        String meteageErrMsg = D_ERR_MSG_DEF;
 
         // エラー番号
-        mIdstart = message.indexOf(meteageErrMsgNum);
+        mIdstart = message.indexOf(D_ERR_NUM_DEF);
         if (mIdstart != -1) {
 
             // The + 1 skips one separator after the number marker, so "#BF_BC_NUM_MSG=123 rest"
             // yields "123". The number must be followed by a space, or indexOf gives -1 and
             // substring throws.
-            sfs = mIdstart + meteageErrMsgNum.length() + 1;
+            valueStart = mIdstart + D_ERR_NUM_DEF.length() + 1;
 
-            String tmp = message.substring(sfs);
+            String tmp = message.substring(valueStart);
             mIdend = tmp.indexOf(" ");
-            result[0] = message.substring(sfs, sfs + mIdend);
+            result[0] = message.substring(valueStart, valueStart + mIdend);
 
         } else {
             result[0] = "50000";
         }
         // エラーMessage
-        mIdstart = message.indexOf(meteageErrMsg);
+        mIdstart = message.indexOf(D_ERR_MSG_DEF);
 
         if (mIdstart != -1) {
 
             // The message is everything after the error message marker and one separator
             // character, up to the end of the text.
-            sfs = mIdstart + meteageErrMsg.length();
-            result[1] = message.substring(sfs + 1);
+            valueStart = mIdstart + D_ERR_MSG_DEF.length();
+            result[1] = message.substring(valueStart + 1);
 
         } else {
             result[1] = "";
