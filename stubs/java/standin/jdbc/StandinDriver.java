@@ -133,12 +133,12 @@ public class StandinDriver implements Driver {
 				// Oracle's and SQL Server's drivers convert an OUT parameter to the type asked for; PostgreSQL's
 				// wants the registered one.
 				Object value = ((CallableStatement) target).getObject((Integer) args[0]);
-				Class<?> type2 = method.getReturnType();
-				if (type2 == String.class) {
+				Class<?> returnType = method.getReturnType();
+				if (returnType == String.class) {
 					return value == null ? null : value.toString();
 				}
 				Number number = value == null ? 0 : (Number) value;
-				return type2 == long.class ? (Object) number.longValue() : (Object) number.intValue();
+				return returnType == long.class ? (Object) number.longValue() : (Object) number.intValue();
 			}
 			Object result;
 			try {

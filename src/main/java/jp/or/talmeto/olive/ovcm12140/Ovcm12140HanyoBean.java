@@ -139,8 +139,8 @@ public class Ovcm12140HanyoBean {
 	/**
 	 * Stores into hanyoSutiParam1 despite the parameter name.
 	 */
-	public void setHanyoSutiParam1(BigDecimal hanyoSutiParma1) {
-		this.hanyoSutiParam1 = hanyoSutiParma1;
+	public void setHanyoSutiParam1(BigDecimal hanyoSutiParam1) {
+		this.hanyoSutiParam1 = hanyoSutiParam1;
 	}
 	public BigDecimal getHanyoSutiParam2() {
 		return hanyoSutiParam2;

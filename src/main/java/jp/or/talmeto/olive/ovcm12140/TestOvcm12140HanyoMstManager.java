@@ -73,11 +73,11 @@ public class TestOvcm12140HanyoMstManager {
 			pHanyoSubCode = "";
 
 			// インスタンス化
-			Ovcm12140HanyoMstManager ovcm12140HanyoMstManeger
+			Ovcm12140HanyoMstManager ovcm12140HanyoMstManager
 				= new Ovcm12140HanyoMstManager(apinffw,framework.connect());
 
 			// 汎用情報取得（汎用コード管理マスタ）取得
-			Ovcm12140Result result = ovcm12140HanyoMstManeger.getHanyoInfo(pCoopCode, pHanyoCtlCode, pHanyoCode, pHanyoSubCode);
+			Ovcm12140Result result = ovcm12140HanyoMstManager.getHanyoInfo(pCoopCode, pHanyoCtlCode, pHanyoCode, pHanyoSubCode);
 
 			// 返却コードの表示
 			System.out.println("返却情報・返却コード　＝[" + result.getReturnCode() + "]");

@@ -113,7 +113,7 @@ public final class CommonConst {
     /**
      * DBAccessorのコネクションがnullのとき.
      */
-    public static final String DB_ACCESSOR_CINNECTION_NULL = "dbAccessorConnectionNull";
+    public static final String DB_ACCESSOR_CONNECTION_NULL = "dbAccessorConnectionNull";
     /**
      * 行がnullのとき.
      */
