@@ -23,134 +23,134 @@ public class F_OVAC22051_02Def extends BasicFileDef {
         // "int" and "long" items are given an integer length, and "char" items a size. This first
         // item holds 8 digits, which fits an int.
         itemDef = new ItemDef("int",flType);
-        itemDef.setIntLen((int) 8);
+        itemDef.setIntLen(8);
 
         itemDefs.add(itemDef);
 
         itemDef = new ItemDef("char",flType);
-        itemDef.setSize((int) 30);
+        itemDef.setSize(30);
 
         itemDefs.add(itemDef);
 
         itemDef = new ItemDef("char",flType);
-        itemDef.setSize((int) 30);
+        itemDef.setSize(30);
 
         itemDefs.add(itemDef);
 
         itemDef = new ItemDef("long",flType);
-        itemDef.setIntLen((int) 15);
+        itemDef.setIntLen(15);
 
         itemDefs.add(itemDef);
 
         itemDef = new ItemDef("long",flType);
-        itemDef.setIntLen((int) 15);
+        itemDef.setIntLen(15);
 
         itemDefs.add(itemDef);
 
         itemDef = new ItemDef("char",flType);
-        itemDef.setSize((int) 20);
+        itemDef.setSize(20);
 
         itemDefs.add(itemDef);
 
         // Ten digits can exceed the int range (9,999,999,999 > 2,147,483,647), so this item is
         // "long", like the 12, 13 and 15 digit items. Every "int" item is 8 digits or fewer.
         itemDef = new ItemDef("long",flType);
-        itemDef.setIntLen((int) 10);
+        itemDef.setIntLen(10);
 
         itemDefs.add(itemDef);
 
         itemDef = new ItemDef("char",flType);
-        itemDef.setSize((int) 30);
+        itemDef.setSize(30);
 
         itemDefs.add(itemDef);
 
         itemDef = new ItemDef("char",flType);
-        itemDef.setSize((int) 40);
+        itemDef.setSize(40);
 
         itemDefs.add(itemDef);
 
         itemDef = new ItemDef("long",flType);
-        itemDef.setIntLen((int) 15);
+        itemDef.setIntLen(15);
 
         itemDefs.add(itemDef);
 
         itemDef = new ItemDef("int",flType);
-        itemDef.setIntLen((int) 8);
+        itemDef.setIntLen(8);
 
         itemDefs.add(itemDef);
 
         itemDef = new ItemDef("long",flType);
-        itemDef.setIntLen((int) 12);
+        itemDef.setIntLen(12);
 
         itemDefs.add(itemDef);
 
         itemDef = new ItemDef("int",flType);
-        itemDef.setIntLen((int) 4);
+        itemDef.setIntLen(4);
 
         itemDefs.add(itemDef);
 
         itemDef = new ItemDef("char",flType);
-        itemDef.setSize((int) 30);
+        itemDef.setSize(30);
 
         itemDefs.add(itemDef);
 
         itemDef = new ItemDef("int",flType);
-        itemDef.setIntLen((int) 3);
+        itemDef.setIntLen(3);
 
         itemDefs.add(itemDef);
 
         itemDef = new ItemDef("char",flType);
-        itemDef.setSize((int) 30);
+        itemDef.setSize(30);
 
         itemDefs.add(itemDef);
 
         itemDef = new ItemDef("int",flType);
-        itemDef.setIntLen((int) 1);
+        itemDef.setIntLen(1);
 
         itemDefs.add(itemDef);
 
         itemDef = new ItemDef("char",flType);
-        itemDef.setSize((int) 10);
+        itemDef.setSize(10);
 
         itemDefs.add(itemDef);
 
         itemDef = new ItemDef("int",flType);
-        itemDef.setIntLen((int) 7);
+        itemDef.setIntLen(7);
 
         itemDefs.add(itemDef);
 
         itemDef = new ItemDef("char",flType);
-        itemDef.setSize((int) 40);
+        itemDef.setSize(40);
 
         itemDefs.add(itemDef);
 
         itemDef = new ItemDef("long",flType);
-        itemDef.setIntLen((int) 13);
+        itemDef.setIntLen(13);
 
         itemDefs.add(itemDef);
 
         itemDef = new ItemDef("char",flType);
-        itemDef.setSize((int) 4);
+        itemDef.setSize(4);
 
         itemDefs.add(itemDef);
 
         itemDef = new ItemDef("char",flType);
-        itemDef.setSize((int) 11);
+        itemDef.setSize(11);
 
         itemDefs.add(itemDef);
 
         itemDef = new ItemDef("char",flType);
-        itemDef.setSize((int) 10);
+        itemDef.setSize(10);
 
         itemDefs.add(itemDef);
 
         itemDef = new ItemDef("char",flType);
-        itemDef.setSize((int) 8);
+        itemDef.setSize(8);
 
         itemDefs.add(itemDef);
 
         itemDef = new ItemDef("char",flType);
-        itemDef.setSize((int) 6);
+        itemDef.setSize(6);
 
         itemDefs.add(itemDef);
 

@@ -32,56 +32,56 @@ public class F_OVHD35020_01Def extends BasicFileDef {
 		item = new ItemDef("char", flType);
 		// char items set a size. The sizes here are 7, 7, 1, 3, 3, 1, 1, 3, 20 and 1, which total
 		// 47.
-		item.setSize((int) 7);
+		item.setSize(7);
 		//項目定義をリストへ登録します。
 		itemDefs.add(item);
 		//項目定義を生成します。
 		//HAISKAI
 		item = new ItemDef("char", flType);
-		item.setSize((int) 7);
+		item.setSize(7);
 		//項目定義をリストへ登録します。
 		itemDefs.add(item);
 		//項目定義を生成します。
 		//NICHIME
 		item = new ItemDef("char", flType);
-		item.setSize((int) 1);
+		item.setSize(1);
 		//項目定義をリストへ登録します。
 		itemDefs.add(item);
 		//項目定義を生成します。
 		//COOP_CODE
 		item = new ItemDef("char", flType);
-		item.setSize((int) 3);
+		item.setSize(3);
 		//項目定義をリストへ登録します。
 		itemDefs.add(item);
 		//項目定義を生成します。
 		//SIS_CODE
 		item = new ItemDef("char", flType);
-		item.setSize((int) 3);
+		item.setSize(3);
 		//項目定義をリストへ登録します。
 		itemDefs.add(item);
 		//項目定義を生成します。
 		//NITTEI
 		item = new ItemDef("int", flType);
 		// int items set a length with setIntLen instead of setSize. The lengths are 2, 3, 7 and 8.
-		item.setIntLen((int) 2);
+		item.setIntLen(2);
 		//項目定義をリストへ登録します。
 		itemDefs.add(item);
 		//項目定義を生成します。
 		//AP_KBN
 		item = new ItemDef("char", flType);
-		item.setSize((int) 1);
+		item.setSize(1);
 		//項目定義をリストへ登録します。
 		itemDefs.add(item);
 		//項目定義を生成します。
 		//SIFT
 		item = new ItemDef("char", flType);
-		item.setSize((int) 1);
+		item.setSize(1);
 		//項目定義をリストへ登録します。
 		itemDefs.add(item);
 		//項目定義を生成します。
 		//CRS_NO
 		item = new ItemDef("char", flType);
-		item.setSize((int) 3);
+		item.setSize(3);
 		//項目定義をリストへ登録します。
 		itemDefs.add(item);
 		//項目定義を生成します。
@@ -90,32 +90,32 @@ public class F_OVHD35020_01Def extends BasicFileDef {
 		// Only CRS_HAIS_JNI and HKRSU call setSgn(false). NITTEI and HAN_CODE keep ItemDef's
 		// default sign setting.
 		item.setSgn(false);
-		item.setIntLen((int) 3);
+		item.setIntLen(3);
 		//項目定義をリストへ登録します。
 		itemDefs.add(item);
 		//項目定義を生成します。
 		//HAN_MEI_KANJ
 		item = new ItemDef("char", flType);
-		item.setSize((int) 20);
+		item.setSize(20);
 		//項目定義をリストへ登録します。
 		itemDefs.add(item);
 		//項目定義を生成します。
 		//HAN_CODE
 		item = new ItemDef("int", flType);
-		item.setIntLen((int) 7);
+		item.setIntLen(7);
 		//項目定義をリストへ登録します。
 		itemDefs.add(item);
 		//項目定義を生成します。
 		//SIWAKE_CTL_KBN
 		item = new ItemDef("char", flType);
-		item.setSize((int) 1);
+		item.setSize(1);
 		//項目定義をリストへ登録します。
 		itemDefs.add(item);
 		//項目定義を生成します。
 		//HKRSU
 		item = new ItemDef("int", flType);
 		item.setSgn(false);
-		item.setIntLen((int) 8);
+		item.setIntLen(8);
 		//項目定義をリストへ登録します。
 		itemDefs.add(item);
 		
