@@ -303,19 +303,19 @@ public class BatchletXmlCmdRun implements Batchlet {
 
     @Override
     public void run() {
-      Object dummy = null;
+      String line = null;
       BufferedReader buffR = null;
 
       try {
         buffR = new BufferedReader(new InputStreamReader(inS));
 
-        while ((dummy = buffR.readLine()) != null) {
+        while ((line = buffR.readLine()) != null) {
           if ("E".equals(level)) {
-            frameworkLog.logPut("E", (String) dummy);
+            frameworkLog.logPut("E", line);
           } else if ("I".equals(level)) {
-            frameworkLog.logPut("I", (String) dummy);
+            frameworkLog.logPut("I", line);
           } else if ("D".equals(level)) {
-            frameworkLog.logPut("D", (String) dummy);
+            frameworkLog.logPut("D", line);
           }
         }
 

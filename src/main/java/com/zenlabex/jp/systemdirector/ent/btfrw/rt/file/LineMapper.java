@@ -855,8 +855,7 @@ public class LineMapper {
 				charCheck(def, value);
 			}
 		}
-		String localValue = value;
-		return localValue;
+		return value;
 	}
 
 	/** INT変換(Text用文字列変換：FLTYPE=3の場合：他の場合両方とも文字列で扱うため、変更不要）.
