@@ -37,7 +37,7 @@ public  class Jsbf1011020 extends JobStepBaseNoLog {
 	public String nestJnwName;
 
 	/** 要求元ジョブネットスクリプトID */
-	public String yqmJnwSkbId;
+	public String reqMotJnwSkbId;
 
 	/** アップロードディレクトリ */
 	public String getUploadDir;
@@ -402,7 +402,7 @@ public  class Jsbf1011020 extends JobStepBaseNoLog {
 				selectIntoReader25.query();
 				// If several rows match, the last one wins. With no rows the value stays null.
 				while (selectIntoReader25.next()) {
-					yqmJnwSkbId = selectIntoReader25.getString(1);// 格納処理// ２．１要求元ジョブネットスクリプトID
+					reqMotJnwSkbId = selectIntoReader25.getString(1);// 格納処理// ２．１要求元ジョブネットスクリプトID
 				
 				}
 				 
@@ -440,7 +440,7 @@ public  class Jsbf1011020 extends JobStepBaseNoLog {
 					kidoTermIP = selectIntoReader32.getString(8);// 格納処理
 					kidoReqYMT = selectIntoReader32.getTimestamp(9);// 格納処理
 					kidoReqCom = selectIntoReader32.getString(10);// 格納処理
-					yqmJnwSkbId = selectIntoReader32.getString(11);// 格納処理
+					reqMotJnwSkbId = selectIntoReader32.getString(11);// 格納処理
 					hikitgInfoSrchKey = selectIntoReader32.getString(12);// 格納処理
 				}
 				 
@@ -624,13 +624,13 @@ public  class Jsbf1011020 extends JobStepBaseNoLog {
 				}
 
 				// A null or empty requester ID falls back to this job net's own script ID.
-				if (!((yqmJnwSkbId == null) || "".equals(yqmJnwSkbId))) {
+				if (!((reqMotJnwSkbId == null) || "".equals(reqMotJnwSkbId))) {
 					// 上位ジョブネットスクリプトID=要求ジョブネットスクリプトID
 				} else {
-					yqmJnwSkbId = getJnwSkbId;// 設定し直し
+					reqMotJnwSkbId = getJnwSkbId;// 設定し直し
 				}
 
-				apinffw.setJnwCommon("CN_BF1011_REQ_MOT_JNW_SKB_ID", yqmJnwSkbId);
+				apinffw.setJnwCommon("CN_BF1011_REQ_MOT_JNW_SKB_ID", reqMotJnwSkbId);
 
 				if (hikitgInfoSrchKey != null) {
 					// The key is wrapped in single quotes, in the same form the hand-over branch
@@ -873,7 +873,7 @@ public  class Jsbf1011020 extends JobStepBaseNoLog {
 		workDirPath = null;// 作業ディレクトリ
 		rootJnwName = null;// 上位階層ネットワーク名
 		nestJnwName = null;// 最下位ネットワーク名
-		yqmJnwSkbId = null;// 要求元ジョブネットスクリプトID
+		reqMotJnwSkbId = null;// 要求元ジョブネットスクリプトID
 		getUploadDir = null;// アップロードディレクトリ
 		onlKidoUserSeikyoCd = null;// 起動ユーザ請求先コード
 		onlKidoUserBumonCd = null;// 起動ユーザ部門コード
@@ -934,7 +934,7 @@ public  class Jsbf1011020 extends JobStepBaseNoLog {
 		workDirPath = null;// 作業ディレクトリ
 		rootJnwName = null;// 上位階層ネットワーク名
 		nestJnwName = null;// 最下位ネットワーク名
-		yqmJnwSkbId = null;// 要求元ジョブネットスクリプトID
+		reqMotJnwSkbId = null;// 要求元ジョブネットスクリプトID
 		getUploadDir = null;// アップロードディレクトリ
 		onlKidoUserSeikyoCd = null;// 起動ユーザ請求先コード
 		onlKidoUserBumonCd = null;// 起動ユーザ部門コード
