@@ -97,7 +97,7 @@ public class TestOvcm12140HanyoMstManager {
 
 					// 汎用コード管理マスタBean取得
 					Ovcm12140HanyoCtlBean ovcm12140HanyoCtlBean =
-						(Ovcm12140HanyoCtlBean) result.getHanyoKanriList().get(cou);
+						result.getHanyoKanriList().get(cou);
 
 					// Rows are numbered from 1, so cou 0 prints " 1件目:". Fields follow in getter
 					// order separated by "、", and the final println ends the row.
@@ -145,7 +145,7 @@ public class TestOvcm12140HanyoMstManager {
 
 					// 汎用マスタBean取得
 					Ovcm12140HanyoBean ovcm12140HanyoBean =
-						(Ovcm12140HanyoBean) result.getHanyoList().get(cou);
+						result.getHanyoList().get(cou);
 
 					// This uses the same row layout as the management-master rows, with the
 					// master's own field list.

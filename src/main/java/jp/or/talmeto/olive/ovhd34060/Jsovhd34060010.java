@@ -380,13 +380,13 @@ public class Jsovhd34060010 extends JobStepBase {
 				wDefIOList = wDefDbAccessor.getOutCounts();
 				wDefItem = wDefIOList.keys();
 				while ( wDefItem.hasMoreElements() ){
-					wDefKey = (String)wDefItem.nextElement();
+					wDefKey = wDefItem.nextElement();
 					// Each key is a table name plus one trailing kind letter;
 					// "DOVHD3M_MITTSKMCTLU" gives the table DOVHD3M_MITTSKMCTL and the kind 'U'.
 					wDefName = wDefKey.substring(0, wDefKey.length()-1);
 					wDefKind = wDefKey.charAt(wDefKey.length()-1);
 					if(wDefKind=='U' && TB_UPD_01.equals(wDefName)) {
-						wTbUpdCnt = ((Long)wDefIOList.get(wDefKey)).longValue();
+						wTbUpdCnt = wDefIOList.get(wDefKey).longValue();
 					}
 				}
 			}
@@ -430,7 +430,7 @@ public class Jsovhd34060010 extends JobStepBase {
 				propdefIOList = propdefFileAccessor.getInCounts();
 				propdefItem = propdefIOList.keys();
 				while ( propdefItem.hasMoreElements() ){
-					propdefKey = (String)propdefItem.nextElement();
+					propdefKey = propdefItem.nextElement();
 					fwLog.logMsgIdPut("I", "MBI00004",propdefKey, propdefIOList.get(propdefKey).toString());
 				}
 			}
@@ -439,7 +439,7 @@ public class Jsovhd34060010 extends JobStepBase {
 				propdefIOList = propdefDbAccessor.getInCounts();
 				propdefItem = propdefIOList.keys();
 				while ( propdefItem.hasMoreElements() ){
-					propdefKey = (String)propdefItem.nextElement();
+					propdefKey = propdefItem.nextElement();
 					fwLog.logMsgIdPut("I", "MBI00003", propdefKey, propdefIOList.get(propdefKey).toString());
 				}
 			}
@@ -448,7 +448,7 @@ public class Jsovhd34060010 extends JobStepBase {
 				propdefIOList = propdefFileAccessor.getOutCounts();
 				propdefItem = propdefIOList.keys();
 				while ( propdefItem.hasMoreElements() ){
-					propdefKey = (String)propdefItem.nextElement();
+					propdefKey = propdefItem.nextElement();
 					String propdefFileName = propdefKey.substring( 0, propdefKey.length() - 1 );
 					fwLog.logMsgIdPut("I", "MBI00008", propdefFileName, propdefIOList.get(propdefKey).toString());
 				}
@@ -458,7 +458,7 @@ public class Jsovhd34060010 extends JobStepBase {
 				propdefIOList = propdefDbAccessor.getOutCounts();
 				propdefItem = propdefIOList.keys();
 				while ( propdefItem.hasMoreElements() ){
-					propdefKey = (String)propdefItem.nextElement();
+					propdefKey = propdefItem.nextElement();
 					String propdefTableName = propdefKey.substring( 0, propdefKey.length() - 1 );
 					char propdefKind = propdefKey.charAt(propdefKey.length()-1);
 					String propdefMsgId = null;

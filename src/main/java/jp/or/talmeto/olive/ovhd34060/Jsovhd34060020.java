@@ -410,7 +410,7 @@ public class Jsovhd34060020 extends JobStepBase {
 			}
 
 			// 企画回から配送回企画回を取得する。
-			wHaisKkakiN1Week = ((Ovcm12110KkakiInfoBean) wOvcm12110Result.getKkakInfoList().get(0))
+			wHaisKkakiN1Week = wOvcm12110Result.getKkakInfoList().get(0)
 					.getKkaki();
 
 			//-----------------------------------------------------------------------------------------------------
@@ -455,7 +455,7 @@ public class Jsovhd34060020 extends JobStepBase {
 			}
 
 			// 企画回から配送回企画回を取得する。
-			wHaisKkakiN2Week = ((Ovcm12110KkakiInfoBean) wOvcm12110Result.getKkakInfoList().get(0))
+			wHaisKkakiN2Week = wOvcm12110Result.getKkakInfoList().get(0)
 					.getKkaki();
 
 			// 更新対象の組合員を取得する。

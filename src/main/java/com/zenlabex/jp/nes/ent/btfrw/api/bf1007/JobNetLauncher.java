@@ -138,7 +138,7 @@ public class JobNetLauncher extends AbstractParts {
 						resultMapYokyuId.get("SQLCODE"));
 			}
 			// 戻り値(HashMapのkey YOKYUID)として予約IDが格納されているので取得
-			reYokyuID = Integer.parseInt((String)resultMapYokyuId.get("YOKYUID"));
+			reYokyuID = Integer.parseInt(resultMapYokyuId.get("YOKYUID"));
 
 			// [メッセージID：MBI06026]指定されたＩＤのジョブネットまたはコマンド( ID={1}){2}の起動リクエストを出力しました。
 			if (reYokyuID.intValue()>0) {

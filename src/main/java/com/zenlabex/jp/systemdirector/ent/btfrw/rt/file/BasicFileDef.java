@@ -38,7 +38,7 @@ public class BasicFileDef extends FileDef {
 			
 			for (int i = 0; i < count; i++) {
 
-				itemDef = (ItemDef)itemDefs.get(i);
+				itemDef = itemDefs.get(i);
 				
 				// Null entries add no width in the text layout.
 				if(itemDef != null)

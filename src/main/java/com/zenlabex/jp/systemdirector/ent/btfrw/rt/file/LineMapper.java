@@ -160,11 +160,11 @@ public class LineMapper {
 		// Once a record type is chosen, indexes refer to that type's items. Otherwise they refer
 		// to fileDef's items.
 		if (multiIndex >= 0 && multiFileDef != null) {
-			return (ItemDef) multiFileDef
+			return multiFileDef
 					.getItemDefs(multiIndex).get(index);
 		}
 		else {
-			return (ItemDef) fileDef.getItemDefs().get(index);
+			return fileDef.getItemDefs().get(index);
 		}
 	}
 	
@@ -175,7 +175,7 @@ public class LineMapper {
 	 */
 	public ItemDef getItemDef(int no, int index) {
 		if (multiFileDef != null) {
-			return (ItemDef) multiFileDef.getItemDefs(no).get(index);
+			return multiFileDef.getItemDefs(no).get(index);
 		}
 		return null;
 	}
@@ -211,7 +211,7 @@ public class LineMapper {
 				}
 				//引用符付き項目
 				if (hasQuoMarks(itmNo)) {
-					ItemDef itemDef = (ItemDef) fileDef.getItemDefs().get(
+					ItemDef itemDef = fileDef.getItemDefs().get(
 							itmNo);
 					if ("char".equals(itemDef.getItmType())) {
 						char qot = fileDef.getQuo().charAt(0);
@@ -378,7 +378,7 @@ public class LineMapper {
 					// For an unquoted item, each delimiter ends a value and the last character of
 					// the line ends the final one. Both tests can fire on the same character.
 					if (dim.equals(String.valueOf(line.charAt(pos)))) {
-						ItemDef itemDef = (ItemDef) fileDef.getItemDefs().get(
+						ItemDef itemDef = fileDef.getItemDefs().get(
 								itmNo);
 						if ("char".equals(itemDef.getItmType())) {
 							res.add(line.substring(lStart, pos));
@@ -398,7 +398,7 @@ public class LineMapper {
 					}
 					if (pos == size - 1 && (lStart < size || !"1".equals(
 							_fileAccessor.getCsvNullDataNoQuoteCheck()))) {
-						ItemDef itemDef = (ItemDef) fileDef.getItemDefs().get(
+						ItemDef itemDef = fileDef.getItemDefs().get(
 								itmNo);
 						if ("char".equals(itemDef.getItmType())) {
 							res.add(line.substring(lStart, size));
@@ -438,7 +438,7 @@ public class LineMapper {
 			List<String> itemVals = new ArrayList<String>();
 			for (int i = 0; i < num; i++) {
 				//取出対応項目
-				ItemDef def = (ItemDef) itemDefs.get(i);
+				ItemDef def = itemDefs.get(i);
 				int length;
 				// Fixed-width text: char items take getSize characters and other items take
 				// getTextSize, and the widths add up to the offsets. A line shorter than the total
@@ -487,7 +487,7 @@ public class LineMapper {
 					throw new RtException(_sb.toString());
 				}
 				if (hasQuoMarks(pos1)) {
-					ItemDef itemDef = (ItemDef) fileDef.getItemDefs().get(pos1);
+					ItemDef itemDef = fileDef.getItemDefs().get(pos1);
 					if ("char".equals(itemDef.getItmType())) {
 						byte qot = (byte) fileDef.getQuo().charAt(0);
 						if (line[lStart2] != qot && (!("1".equals(
@@ -629,7 +629,7 @@ public class LineMapper {
 				}
 				else {
 					if (line[pos] == seq) {
-						ItemDef itemDef = (ItemDef) fileDef.getItemDefs().get(pos1);
+						ItemDef itemDef = fileDef.getItemDefs().get(pos1);
 						if ("char".equals(itemDef.getItmType())) {
 							binLineExtract.add(Arrays.copyOfRange(line, lStart, pos));
 						}
@@ -649,7 +649,7 @@ public class LineMapper {
 					}
 					if (pos == lineLen - 1 && (lStart < lineLen || !"1".equals(
 							_fileAccessor.getCsvNullDataNoQuoteCheck()))) {
-						ItemDef itemDef = (ItemDef) fileDef.getItemDefs().get(pos1);
+						ItemDef itemDef = fileDef.getItemDefs().get(pos1);
 						if ("char".equals(itemDef.getItmType())) {
 							binLineExtract.add(Arrays.copyOfRange(line, lStart, lineLen));
 						}
@@ -679,7 +679,7 @@ public class LineMapper {
 			int num = itemDefs.size();
 			for (int i = 0; i < num; i++) {
 				//取出対応項目
-				ItemDef def = (ItemDef) itemDefs.get(i);
+				ItemDef def = itemDefs.get(i);
 				int length;
 				if ("char".equals(def.getItmType())) {
 					length = def.getSize();
@@ -704,7 +704,7 @@ public class LineMapper {
 	private boolean hasQuoMarks(int pos) {
 		int flType = 0;
 		flType = fileDef.getFlType();
-		ItemDef itemDef = (ItemDef) fileDef.getItemDefs().get(pos);
+		ItemDef itemDef = fileDef.getItemDefs().get(pos);
 		String type = itemDef.getItmType();
 		// Quotes apply only to delimited types. Char items test quo and all others test numQuo, so
 		// a null field means unquoted.
