@@ -346,8 +346,8 @@ public class F_OVPC11180_07Def extends BasicFileDef {
 
 		// Ｍ商品カテゴリーコード
 		itemDef = new ItemDef("int", flType);
-		// In this fifth copy of the group, the category code is four digits wide, while the
-		// earlier copies use three.
+		// The mapper reads this item as YOBISU_KEI, the total of the five three-digit 予備数 items,
+		// so it is four digits wide.
 		itemDef.setIntLen(4);
 		itemDefs.add(itemDef);
 
