@@ -2,6 +2,7 @@ package com.zenlabex.jp.systemdirector.ent.btfrw.rt.tasklet;
 
 import com.zenlabex.jp.systemdirector.ent.btfrw.rt.MessageResourceBundle;
 import com.zenlabex.jp.systemdirector.ent.btfrw.rt.db.DBAccessor;
+import com.zenlabex.jp.systemdirector.ent.btfrw.rt.fw.FrameworkUtil;
 
 import java.sql.CallableStatement;
 import java.sql.ResultSet;
@@ -188,8 +189,6 @@ public class PgsTaskletExecSql extends PgsTaskletBase implements Tasklet, Initia
 				// パラメータごとの種別(1:文字列, 0:数値)
 				Integer[] str = new Integer[9];
 
-				// 置換前のSQL(?の出現順とパラメータ番号の対応付けに使用)
-				String orgSql = sql;
 				// SQL中のパラメータ($1～)を?に置換し、パラメータ数をカウント
 				while(sql.indexOf("\'$" + i + "\'") != -1 || sql.indexOf("$" + i) != -1){
 
@@ -198,15 +197,18 @@ public class PgsTaskletExecSql extends PgsTaskletBase implements Tasklet, Initia
 				 	// example, "A = '$1' AND B = $2" becomes "A = ? AND B = ?", with 1 a string
 				 	// and 2 an integer.
 				 	if(sql.indexOf("\'$" + i + "\'") != -1){
-						sql = sql.replace("\'$" + i +"\'", "?");
+						sql = sql.replace("\'$" + i +"\'", "\0" + i + "\0");
 						str[i-1] = 1;
 					}else{
-						sql = sql.replace("$" + i, "?");
+						sql = sql.replace("$" + i, "\0" + i + "\0");
 						str[i-1] = 0;
 					}
 				 	i = i + 1;
 				}
 
+				// Each marker becomes ? in text order, and order keeps the index of its value
+				List<Integer> order = new ArrayList<Integer>();
+				sql = FrameworkUtil.toBindMarkers(sql, order);
 			 	// 共通SQL実行機能のSQL実行
 			 	callableStatement2 = dbAccessor.prepareCall(sql);
 
@@ -292,19 +294,6 @@ public class PgsTaskletExecSql extends PgsTaskletBase implements Tasklet, Initia
 						array[7] = replaceStr08;
 						array[8] = replaceStr09;
 						break;
-				}
-
-				// ?の出現順に対応するパラメータ番号を求める
-				List<Integer> order = new ArrayList<Integer>();
-				for (int p = 0; p < orgSql.length(); p++) {
-					for (int k = 1; k < i; k++) {
-						String ph = (str[k-1] == 1) ? "\'$" + k + "\'" : "$" + k;
-						if (orgSql.startsWith(ph, p)) {
-							order.add(k - 1);
-							p = p + ph.length() - 1;
-							break;
-						}
-					}
 				}
 
 				while (l < order.size()) {
