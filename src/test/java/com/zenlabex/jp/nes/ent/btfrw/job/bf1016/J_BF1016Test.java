@@ -11,7 +11,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * J_BF1016: creates a flag file; a flag file that is already there ends the job in error.
+ * J_BF1016: creates a flag file; a flag file that is already there ends the job in error, and a
+ * restart at step 020 creates it.
  */
 public class J_BF1016Test extends JobsTestBase {
 
@@ -33,5 +34,11 @@ public class J_BF1016Test extends JobsTestBase {
 		assertEquals(99, run(new J_BF1016(), "FLG_T1016"));
 		assertTrue(log().contains("MBE00120"));
 		flag.delete();
+		// restarted at step 020 (step 010 skipped), once the flag file is gone
+		setEnv("RESTARTSTEP", "JS_BF1016_020");
+		int restarted = next(new J_BF1016(), "FLG_T1016");
+		setEnv("RESTARTSTEP", null);
+		assertEquals(0, restarted);
+		assertTrue(flag.delete());
 	}
 }
