@@ -13,7 +13,11 @@ import com.zenlabex.jp.systemdirector.ent.btfrw.rt.file.FileReader;
 import com.zenlabex.jp.systemdirector.ent.btfrw.rt.file.FileWriter;
 
 import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
 import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.nio.file.StandardOpenOption;
 import java.util.Arrays;
 
 import jp.or.talmeto.olive.fd.f_ovac22040_04.F_OVAC22040_04Def;
@@ -26,6 +30,9 @@ import jp.or.talmeto.olive.fd.f_ovac23030_01.F_OVAC23030_01_dataBean;
 import jp.or.talmeto.olive.fd.f_ovcp21010_01.F_OVCP21010_01Bean;
 import jp.or.talmeto.olive.fd.f_ovcp21010_01.F_OVCP21010_01Def;
 import jp.or.talmeto.olive.fd.f_ovcp21010_01.F_OVCP21010_01LineMapper;
+import jp.or.talmeto.olive.fd.f_ovcp21010_02.F_OVCP21010_02Bean;
+import jp.or.talmeto.olive.fd.f_ovcp21010_02.F_OVCP21010_02Def;
+import jp.or.talmeto.olive.fd.f_ovcp21010_02.F_OVCP21010_02LineMapper;
 import jp.or.talmeto.olive.fd.f_ovcp21010_05.F_OVCP21010_05BinBean;
 import jp.or.talmeto.olive.fd.f_ovcp21010_05.F_OVCP21010_05BinLineMapper;
 import jp.or.talmeto.olive.fd.f_ovcp21010_05.F_OVCP21010_05Def;
@@ -285,5 +292,45 @@ public class FdLayoutFileTest {
 
 	private static String read(String name) throws Exception {
 		return new String(Files.readAllBytes(new File(dir.getRoot(), name).toPath()), "MS932");
+	}
+
+	@Test
+	public void laterAccessorTakesTheConfiguredNullDataMode() throws Exception {
+		// bfw.csvNullDataNoQuoteCheck=1 in BfBatchCommon.properties, read by an accessor made after
+		// balptab was loaded
+		File props = dir.newFile("BfBatchCommon.properties");
+		try (InputStream in = FdLayoutFileTest.class.getClassLoader().getResourceAsStream("BfBatchCommon.properties")) {
+			Files.copy(in, props.toPath(), StandardCopyOption.REPLACE_EXISTING);
+		}
+		Files.write(props.toPath(), "bfw.csvNullDataNoQuoteCheck=1\n".getBytes("ISO-8859-1"), StandardOpenOption.APPEND);
+		final URL url = props.toURI().toURL();
+		Thread thread = Thread.currentThread();
+		ClassLoader loader = thread.getContextClassLoader();
+		thread.setContextClassLoader(new ClassLoader(loader) {
+			@Override
+			public URL getResource(String name) {
+				return "BfBatchCommon.properties".equals(name) ? url : super.getResource(name);
+			}
+		});
+		FileAccessor second;
+		try {
+			second = new FileAccessor();
+		} finally {
+			thread.setContextClassLoader(loader);
+		}
+		// the first quoted item (27, numeric, written "           7") left empty without its quotes
+		F_OVCP21010_02Def def = new F_OVCP21010_02Def();
+		F_OVCP21010_02LineMapper mapper = new F_OVCP21010_02LineMapper(def);
+		mapper.setFileAccessor(second);
+		F_OVCP21010_02Bean bean = new F_OVCP21010_02Bean();
+		bean.setKUMIAIIN_CODE("K000000005");
+		bean.setSHSSI_RIREKI_KENSU(7);
+		String line = new String(mapper.beanToLine(bean), "MS932");
+		line = line.substring(0, line.length() - def.getNewLine().length()).replaceFirst("\" *7\"", "");
+		mapper.setBinLine(line.getBytes("MS932"));
+		F_OVCP21010_02Bean back = new F_OVCP21010_02Bean();
+		mapper.lineToBean(back);
+		assertEquals("K000000005", back.getKUMIAIIN_CODE());
+		assertEquals(null, back.getSHSSI_RIREKI_KENSU());
 	}
 }

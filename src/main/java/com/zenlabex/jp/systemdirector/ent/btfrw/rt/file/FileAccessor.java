@@ -155,15 +155,15 @@ public class FileAccessor {
 	 */
 	public FileAccessor() {
 		
-		// 第一回のみ実行
+		// balptabの読込は第一回のみ実行
 		synchronized(this) {	
 			// infoList is static, so balptab is read only while the list is empty and its rows are
 			// shared by every instance; an empty file leaves it empty, and the next instance reads
-			// it again.
+			// it again. The CSV setting is an instance field, so every instance reads it.
 			if (infoList.size() == 0) {
 				readBalptab();
-				csvNoQuoteCheck();
 			}
+			csvNoQuoteCheck();
 		}
 	}
 	
