@@ -145,7 +145,7 @@ public abstract class JobTestBase extends JunitTestBase {
                , System.getenv("AJSJOBNAME") != null ? System.getenv("AJSJOBNAME"): "");
            System.setProperty("env.jnwId"
                , System.getenv("BF_JOBNET_ID") != null ? System.getenv("BF_JOBNET_ID"): "");
-           System.setProperty("env.jobName"
+           System.setProperty("env.jobNetName"
                , System.getenv("AJSNETNAME") != null ? System.getenv("AJSNETNAME"): "");
            System.setProperty("env.jobstepId"
                , System.getenv("BF_JOBSTEP_ID") != null ? System.getenv("BF_JOBSTEP_ID"): "");
