@@ -380,6 +380,16 @@ public class Test {
         wSQL_JS_OVHD37040_090.append("    , SUBSTRING(TO_CHAR(CURRENT_TIMESTAMP, 'HH24MISSMS'), 1, 8) ").append(System.lineSeparator());
         wSQL_JS_OVHD37040_090.append("    , TO_CHAR(CURRENT_TIMESTAMP, 'YYYYMMDD')    ").append(System.lineSeparator());
         wSQL_JS_OVHD37040_090.append("    , TO_CHAR(CURRENT_TIMESTAMP, 'HH24MISS')    ").append(System.lineSeparator());
+        // The user id, IP address and program id are parameters, bound once for TRK_ and once
+        // again for KSN_; the KSN_ date and time are the insert's, and KSN_TMS starts at 1.
+        wSQL_JS_OVHD37040_090.append("    , ?                                         ").append(System.lineSeparator());
+        wSQL_JS_OVHD37040_090.append("    , ?                                         ").append(System.lineSeparator());
+        wSQL_JS_OVHD37040_090.append("    , ?                                         ").append(System.lineSeparator());
+        wSQL_JS_OVHD37040_090.append("    , TO_CHAR(CURRENT_TIMESTAMP, 'YYYYMMDD')    ").append(System.lineSeparator());
+        wSQL_JS_OVHD37040_090.append("    , TO_CHAR(CURRENT_TIMESTAMP, 'HH24MISS')    ").append(System.lineSeparator());
+        wSQL_JS_OVHD37040_090.append("    , ?                                         ").append(System.lineSeparator());
+        wSQL_JS_OVHD37040_090.append("    , ?                                         ").append(System.lineSeparator());
+        wSQL_JS_OVHD37040_090.append("    , ?                                         ").append(System.lineSeparator());
         wSQL_JS_OVHD37040_090.append("    , 1                                         ").append(System.lineSeparator());
         wSQL_JS_OVHD37040_090.append("FROM").append(System.lineSeparator());
         wSQL_JS_OVHD37040_090.append("    V2 T10;").append(System.lineSeparator());
