@@ -127,7 +127,7 @@ public abstract class ApinfFwTestBase extends JunitTestBase {
 				System.setProperty("env.jobId", System.getenv("BF_JOB_ID")!=null?System.getenv("BF_JOB_ID"):"");		//ジョブID
 				System.setProperty("env.jobName", System.getenv("AJSJOBNAME")!=null?System.getenv("AJSJOBNAME"):"");	//ajsjobname
 				System.setProperty("env.jnwId", System.getenv("BF_JOBNET_ID")!=null?System.getenv("BF_JOBNET_ID"):"");	//ジョブネットID
-				System.setProperty("env.jobName", System.getenv("AJSNETNAME")!=null?System.getenv("AJSNETNAME"):"");	//ajsnetname
+				System.setProperty("env.jobNetName", System.getenv("AJSNETNAME")!=null?System.getenv("AJSNETNAME"):"");	//ajsnetname
 				System.setProperty("env.jobstepId", System.getenv("BF_JOBSTEP_ID")!=null?System.getenv("BF_JOBSTEP_ID"):"");	//ジョブステップID
 			} catch (Exception e) {
 				// 何も処理をしない
