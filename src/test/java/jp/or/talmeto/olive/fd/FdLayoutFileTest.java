@@ -27,6 +27,11 @@ import jp.or.talmeto.olive.fd.f_ovac22040_04.F_OVAC22040_04_headerBean;
 import jp.or.talmeto.olive.fd.f_ovac23030_01.F_OVAC23030_01Def;
 import jp.or.talmeto.olive.fd.f_ovac23030_01.F_OVAC23030_01LineMapper;
 import jp.or.talmeto.olive.fd.f_ovac23030_01.F_OVAC23030_01_dataBean;
+import jp.or.talmeto.olive.fd.f_ovac24540_03.F_OVAC24540_03Bean;
+import jp.or.talmeto.olive.fd.f_ovac24540_03.F_OVAC24540_03BinBean;
+import jp.or.talmeto.olive.fd.f_ovac24540_03.F_OVAC24540_03BinLineMapper;
+import jp.or.talmeto.olive.fd.f_ovac24540_03.F_OVAC24540_03Def;
+import jp.or.talmeto.olive.fd.f_ovac24540_03.F_OVAC24540_03LineMapper;
 import jp.or.talmeto.olive.fd.f_ovcp21010_01.F_OVCP21010_01Bean;
 import jp.or.talmeto.olive.fd.f_ovcp21010_01.F_OVCP21010_01Def;
 import jp.or.talmeto.olive.fd.f_ovcp21010_01.F_OVCP21010_01LineMapper;
@@ -332,5 +337,31 @@ public class FdLayoutFileTest {
 		mapper.lineToBean(back);
 		assertEquals("K000000005", back.getKUMIAIIN_CODE());
 		assertEquals(null, back.getSHSSI_RIREKI_KENSU());
+	}
+
+	@Test
+	public void reserveItemFollowsTheFourthCommissionTaxPair() throws Exception {
+		// 51 items: ZEIGAKU_SHUNO_TSRYO_UTWK_4 (item 49), then the two-character YOBI (item 50)
+		F_OVAC24540_03Def def = new F_OVAC24540_03Def();
+		F_OVAC24540_03LineMapper mapper = new F_OVAC24540_03LineMapper(def);
+		mapper.setFileAccessor(accessor);
+		F_OVAC24540_03Bean bean = new F_OVAC24540_03Bean();
+		bean.setZEIGAKU_SHUNO_TSRYO_UTWK_4(12);
+		bean.setYOBI("AB");
+		String text = new String(mapper.beanToLine(bean), "MS932");
+		assertEquals(",12,AB\r\n", text.substring(text.length() - 8));
+
+		F_OVAC24540_03BinLineMapper binMapper = new F_OVAC24540_03BinLineMapper(def);
+		binMapper.setFileAccessor(accessor);
+		F_OVAC24540_03BinBean bin = new F_OVAC24540_03BinBean();
+		bin.setKUMIAIIN_CODE("K0000001".getBytes("MS932"));
+		bin.setZEIGAKU_SHUNO_TSRYO_UTWK_4("12".getBytes("MS932"));
+		bin.setYOBI("AB".getBytes("MS932"));
+		byte[] line = binMapper.beanToLine(bin);
+		binMapper.setBinLine(Arrays.copyOf(line, line.length - def.getNewLine().length()));
+		F_OVAC24540_03BinBean back = new F_OVAC24540_03BinBean();
+		binMapper.lineToBean(back);
+		assertEquals("12", new String(back.getZEIGAKU_SHUNO_TSRYO_UTWK_4(), "MS932"));
+		assertEquals("AB", new String(back.getYOBI(), "MS932"));
 	}
 }

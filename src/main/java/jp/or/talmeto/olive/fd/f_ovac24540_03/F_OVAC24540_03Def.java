@@ -126,7 +126,7 @@ public class F_OVAC24540_03Def extends BasicFileDef {
     itemDef.setIntLen(6);
     this.itemDefs.add(itemDef);
     // Indices 31 and 32 have length 7. From index 33 the lengths alternate 6 and 7, ending with 6
-    // at index 51.
+    // at index 49.
     itemDef = new ItemDef("int", this.flType);
     itemDef.setIntLen(7);
     this.itemDefs.add(itemDef);
@@ -184,13 +184,7 @@ public class F_OVAC24540_03Def extends BasicFileDef {
     itemDef = new ItemDef("int", this.flType);
     itemDef.setIntLen(6);
     this.itemDefs.add(itemDef);
-    itemDef = new ItemDef("int", this.flType);
-    itemDef.setIntLen(7);
-    this.itemDefs.add(itemDef);
-    itemDef = new ItemDef("int", this.flType);
-    itemDef.setIntLen(6);
-    this.itemDefs.add(itemDef);
-    // Index 52, a char item of width 2, is the last entry in the list.
+    // Index 50, a char item of width 2, is the last entry in the list.
     itemDef = new ItemDef("char", this.flType);
     itemDef.setSize(2);
     this.itemDefs.add(itemDef);
