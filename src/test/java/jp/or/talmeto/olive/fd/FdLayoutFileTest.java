@@ -47,6 +47,9 @@ import jp.or.talmeto.olive.fd.f_ovhd13050_03.F_OVHD13050_03LineMapper;
 import jp.or.talmeto.olive.fd.f_ovhd39080_02.F_OVHD39080_02Bean;
 import jp.or.talmeto.olive.fd.f_ovhd39080_02.F_OVHD39080_02Def;
 import jp.or.talmeto.olive.fd.f_ovhd39080_02.F_OVHD39080_02LineMapper;
+import jp.or.talmeto.olive.fd.f_ovpc11180_04.F_OVPC11180_04Bean;
+import jp.or.talmeto.olive.fd.f_ovpc11180_04.F_OVPC11180_04Def;
+import jp.or.talmeto.olive.fd.f_ovpc11180_04.F_OVPC11180_04LineMapper;
 
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
@@ -363,5 +366,24 @@ public class FdLayoutFileTest {
 		binMapper.lineToBean(back);
 		assertEquals("12", new String(back.getZEIGAKU_SHUNO_TSRYO_UTWK_4(), "MS932"));
 		assertEquals("AB", new String(back.getYOBI(), "MS932"));
+	}
+
+	@Test
+	public void fifthOrderGroupAndTheCommonItemsRoundTrip() throws Exception {
+		// five groups of seven items (23..57), the totals (58..62), then the common items (63..67)
+		F_OVPC11180_04Def def = new F_OVPC11180_04Def();
+		F_OVPC11180_04LineMapper mapper = new F_OVPC11180_04LineMapper(def);
+		mapper.setFileAccessor(accessor);
+		F_OVPC11180_04Bean bean = new F_OVPC11180_04Bean();
+		bean.setYOBISU_5(7);
+		bean.setNOHDATE_5("20261214");
+		bean.setSHUTRYK_JIKKO_TME_KYOTU("235959");
+		byte[] line = mapper.beanToLine(bean);
+		mapper.setBinLine(Arrays.copyOf(line, line.length - def.getNewLine().length()));
+		F_OVPC11180_04Bean back = new F_OVPC11180_04Bean();
+		mapper.lineToBean(back);
+		assertEquals(Integer.valueOf(7), back.getYOBISU_5());
+		assertEquals("20261214", back.getNOHDATE_5());
+		assertEquals("235959", back.getSHUTRYK_JIKKO_TME_KYOTU());
 	}
 }

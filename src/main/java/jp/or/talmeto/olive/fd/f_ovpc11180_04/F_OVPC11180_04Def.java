@@ -115,9 +115,9 @@ public class F_OVPC11180_04Def extends BasicFileDef {
 		iDef.setDec(0);
 		itemDefs.add(iDef); // 総出資口数
 		
-		// First of three join blocks (加入1, 2, 3). Each block has seven items in this order and
+		// First of five join blocks (加入1 to 5). Each block has seven items in this order and
 		// width: 事業No int 3, 出資口数 double 11, 出資区分 char 8, 金額, 配当金x%, 配当金y%, 消費税区分 char 1. Keep the
-		// three blocks alike.
+		// five blocks alike.
 		iDef= new ItemDef( "int", flType );
 		iDef.setIntLen(3);
 		itemDefs.add(iDef); // 加入1 事業Ｎｏ
@@ -214,7 +214,71 @@ public class F_OVPC11180_04Def extends BasicFileDef {
 		iDef.setSize(1);
 		itemDefs.add(iDef); // 加入3 消費税区分
 		
-		// First item after the third join block.
+		iDef= new ItemDef( "int", flType );
+		iDef.setIntLen(3);
+		itemDefs.add(iDef); // 加入4 事業Ｎｏ
+		
+		iDef = new ItemDef( "double", flType );
+		iDef.setIntLen(11);
+		iDef.setDec(0);
+		itemDefs.add(iDef); // 出資口数
+		
+		iDef = new ItemDef( "char", flType );
+		iDef.setSize(8);
+		itemDefs.add(iDef); // 加入4 出資区分
+		
+		iDef = new ItemDef( "double", flType );
+		iDef.setIntLen(11);
+		iDef.setDec(0);
+		itemDefs.add(iDef); // 金額
+		
+		iDef = new ItemDef( "double", flType );
+		iDef.setIntLen(11);
+		iDef.setDec(0);
+		itemDefs.add(iDef); // 配当金x%
+		
+		iDef = new ItemDef( "double", flType );
+		iDef.setIntLen(11);
+		iDef.setDec(0);
+		itemDefs.add(iDef); // 配当金y%
+
+		iDef = new ItemDef( "char", flType );
+		iDef.setSize(1);
+		itemDefs.add(iDef); // 加入4 消費税区分
+		
+		iDef= new ItemDef( "int", flType );
+		iDef.setIntLen(3);
+		itemDefs.add(iDef); // 加入5 事業Ｎｏ
+		
+		iDef = new ItemDef( "double", flType );
+		iDef.setIntLen(11);
+		iDef.setDec(0);
+		itemDefs.add(iDef); // 出資口数
+		
+		iDef = new ItemDef( "char", flType );
+		iDef.setSize(8);
+		itemDefs.add(iDef); // 加入5 出資区分
+		
+		iDef = new ItemDef( "double", flType );
+		iDef.setIntLen(11);
+		iDef.setDec(0);
+		itemDefs.add(iDef); // 金額
+		
+		iDef = new ItemDef( "double", flType );
+		iDef.setIntLen(11);
+		iDef.setDec(0);
+		itemDefs.add(iDef); // 配当金x%
+		
+		iDef = new ItemDef( "double", flType );
+		iDef.setIntLen(11);
+		iDef.setDec(0);
+		itemDefs.add(iDef); // 配当金y%
+
+		iDef = new ItemDef( "char", flType );
+		iDef.setSize(1);
+		itemDefs.add(iDef); // 加入5 消費税区分
+		
+		// First item after the fifth join block.
 		iDef= new ItemDef( "int", flType );
 		iDef.setIntLen(4);
 		itemDefs.add(iDef); // 千円未満区分
