@@ -177,12 +177,6 @@ public class F_OVAC24510_05Def extends BasicFileDef{
 	 it = new ItemDef("int", flType); 
 	    it.setIntLen(6); 
 	    itemDefs.add(it);
-	 it = new ItemDef("int", flType); 
-	    it.setIntLen(7); 
-	    itemDefs.add(it);
-	 it = new ItemDef("int", flType); 
-	    it.setIntLen(6); 
-	    itemDefs.add(it);
 	 // Last definition. It is added after all numeric items, so its position is the list size
 	 // minus one.
 	 it = new ItemDef("char", flType); 
