@@ -216,6 +216,22 @@ public class F_OVAC24540_06Def extends BasicFileDef {
         itemDef.setIntLen(6);
         itemDefs.add(itemDef);
 
+        itemDef = new ItemDef("int", flType);
+        itemDef.setIntLen(7);
+        itemDefs.add(itemDef);
+
+        itemDef = new ItemDef("int", flType);
+        itemDef.setIntLen(6);
+        itemDefs.add(itemDef);
+
+        itemDef = new ItemDef("int", flType);
+        itemDef.setIntLen(7);
+        itemDefs.add(itemDef);
+
+        itemDef = new ItemDef("int", flType);
+        itemDef.setIntLen(6);
+        itemDefs.add(itemDef);
+
         itemDef = new ItemDef("char", flType);
         itemDef.setSize(2);
         itemDefs.add(itemDef);
