@@ -9,7 +9,11 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.CompletionException;
 import java.util.concurrent.TimeUnit;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 /**
  * 外部プロセスを起動するAPI。
@@ -170,6 +174,24 @@ public class ProcessUtil extends AbstractParts {
 
 		String line = null;
 
+		// stderr is read into memory on a thread of its own while stdout is read below, so a child
+		// that fills the stderr pipe is not held up.
+		InputStream es = process.getErrorStream();
+		BufferedReader br_es = new BufferedReader(new InputStreamReader(es, "MS932"));
+		CompletableFuture<List<String>> errLines = CompletableFuture.supplyAsync(
+				() -> br_es.lines().collect(Collectors.toList()), r -> new Thread(r).start());
+
+		// With a timeout, a process still running when it passes is stopped with the processes it
+		// started, which ends the stdout read below, and the wait for its exit then fails.
+		ProcessHandle handle = process.toHandle();
+		CompletableFuture<Process> exit = process.onExit();
+		if ( timeOutMills != 0 ) {
+			exit.orTimeout(timeOutMills, TimeUnit.MILLISECONDS).exceptionally(e -> {
+				Stream.concat(Stream.of(handle), handle.descendants()).forEach(ProcessHandle::destroy);
+				return null;
+			});
+		}
+
 		// stdout取得
 		InputStream is = process.getInputStream();
 		// Output is decoded as MS932, the Windows Japanese code page.
@@ -183,7 +205,8 @@ public class ProcessUtil extends AbstractParts {
 				// タイムアウト値の設定があれば有効にする。
 				if ( timeOutMills != 0 ) {
 					long currentTime = System.currentTimeMillis();
-					// Elapsed time is checked only after a stdout line has been read and logged.
+					// A stdout line read after the timeout ends the wait here. Without one, the stop
+					// above ends it.
 					if ( (currentTime - startTime) > timeOutMills ) {
 						fwLog.logMsgIdPut("E", MESSAGEID_TIMEOUT, "ProcessUtil#startProcess",execCmd );
 						throw new FrameWorkException();
@@ -191,8 +214,11 @@ public class ProcessUtil extends AbstractParts {
 				}
 			}
 
-			processRet = process.onExit().join().exitValue();
+			processRet = exit.join().exitValue();
 
+		} catch(CompletionException e) {
+			fwLog.logMsgIdPut("E", MESSAGEID_TIMEOUT, "ProcessUtil#startProcess",execCmd );
+			throw new FrameWorkException();
 		} catch(IOException e) {
 			fwLog.logMsgIdPut("E", "MBE00118",
 					"ProcessUtil#startProcess", e.getMessage());
@@ -203,15 +229,10 @@ public class ProcessUtil extends AbstractParts {
 		}
 
 		// stderr取得
-		line = null;
-		// stderr is read only after stdout has ended, and each line is logged at error level. A
-		// timeout or read error means stderr is never logged.
-		InputStream es = process.getErrorStream();
-		BufferedReader br_es = new BufferedReader(new InputStreamReader(es, "MS932"));
-		for(;;) {
-			line = br_es.readLine();
-			if(line == null) break;
-			fwLog.logMsgIdPut("E", MESSAGEID_STDERROUT, execCmd, line);
+		// Each stderr line read above is logged at error level after stdout has ended. A timeout or
+		// read error means stderr is never logged.
+		for (String errLine : errLines.join()) {
+			fwLog.logMsgIdPut("E", MESSAGEID_STDERROUT, execCmd, errLine);
 		}
 		br_es.close();
 
